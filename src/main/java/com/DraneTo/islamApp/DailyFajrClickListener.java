@@ -1,0 +1,33 @@
+package com.DraneTo.islamApp;
+
+import android.view.View;
+
+/**
+ * Maps each Fajr row to its rakat count and Fard flag; ids that match no case are ignored.
+ */
+class DailyFajrClickListener implements View.OnClickListener
+{
+	final DailyFajrFragment f;
+	
+	DailyFajrClickListener (final DailyFajrFragment f)
+	{
+		this.f = f;	
+	}
+	
+	@Override
+	public void onClick(final View v)
+	{
+		switch (v.getId())
+		{
+		// The rows are disabled first, and the fragment's s() enables them again.
+		case R.id.prayer_layout1:
+			f.disableLayouts();
+			f.openPrayerSteps(2, false);
+			break;
+		case R.id.prayer_layout2:
+			f.disableLayouts();
+			f.openPrayerSteps(2, true);
+			break;
+		}
+	}
+}

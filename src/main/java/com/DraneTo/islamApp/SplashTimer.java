@@ -1,0 +1,51 @@
+package com.DraneTo.islamApp;
+
+import android.content.Intent;
+
+/**
+ * Waits on its own thread, then opens HomeActivity if isFirstCheck is true or swaps in
+ * MadhabSetupFragment otherwise.
+ */
+public class SplashTimer implements Runnable {
+
+	final SplashFragment fragment;
+	private Thread thread;
+
+	public SplashTimer(SplashFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	public void startTimer() {
+
+		// Marks the splash as started before the thread runs.
+		MainActivity.splashStarted = true;
+		thread = new Thread(this);
+		thread.start();
+	}
+
+	@Override
+	public void run() {
+
+		try {
+			Thread.currentThread().sleep(1500);
+
+			if (fragment.prefs.isFirstCheck()) {
+
+				fragment.h().startActivity(new Intent(fragment.h(), HomeActivity.class));
+				fragment.h().finish();
+
+			} else {
+				fragment.j().a().b(R.id.container, new MadhabSetupFragment()).a();
+			}
+
+		} catch (Exception e) {
+			if (fragment.prefs.isFirstCheck()) {
+				fragment.h().startActivity(new Intent(fragment.h(), HomeActivity.class));
+				fragment.h().finish();
+
+			} else {
+				fragment.j().a().b(R.id.container, new MadhabSetupFragment()).a();
+			}
+		}
+	}
+}
