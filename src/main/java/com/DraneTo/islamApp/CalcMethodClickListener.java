@@ -18,27 +18,27 @@ class CalcMethodClickListener implements View.OnClickListener {
 		switch (v.getId()) {
 		case R.id.wml_layout:
 			fragment.selectWml();
-			fragment.prefs.setMode(1);
+			fragment.prefs.setCalculationMethod(1);
 			break;
 		case R.id.makkad_layout:
 			fragment.selectMakkah();
-			fragment.prefs.setMode(2);
+			fragment.prefs.setCalculationMethod(2);
 			break;
 		case R.id.karachi_layout:
 			fragment.selectKarachi();
-			fragment.prefs.setMode(3);
+			fragment.prefs.setCalculationMethod(3);
 			break;
 		case R.id.isna_layout:
 			fragment.selectIsna();
-			fragment.prefs.setMode(4);
+			fragment.prefs.setCalculationMethod(4);
 			break;
 		case R.id.tahran_layout:
 			fragment.selectTahran();
-			fragment.prefs.setMode(5);
+			fragment.prefs.setCalculationMethod(5);
 			break;
 		case R.id.egypt_layout:
 			fragment.selectEgypt();
-			fragment.prefs.setMode(6);
+			fragment.prefs.setCalculationMethod(6);
 			break;
 		default:
 			break;

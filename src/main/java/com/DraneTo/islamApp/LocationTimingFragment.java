@@ -219,11 +219,11 @@ TextView locationText;
             int mi = Integer.parseInt(min);
             int s = Integer.parseInt(ss);
 
-            b.a.a.b_2 chrono = new b.a.a.b_2(yy,
+            org.joda.time.DateTime chrono = new org.joda.time.DateTime(yy,
                     m, d, h, mi, s, 0);
 
             // convert the current date to the Hijri calendar
-            String result = chrono.a_(b.a.a.b.w.Z()).toString();
+            String result = chrono.withChronology(org.joda.time.chrono.IslamicChronology.getInstance()).toString();
 
             // The converted value's text is split at "T" and then at "-", so the year, month and
             // day come first in that order.
@@ -439,7 +439,7 @@ TextView locationText;
      */
     public void updatePrayerTimes() {
         try {
-            prayerTimes = calculator.a(today, latitude, longitude,
+            prayerTimes = calculator.computeTimes(today, latitude, longitude,
                     timeZoneId);
 
             fajarTime.setText((CharSequence) prayerTimes.get(1));
@@ -512,7 +512,7 @@ TextView locationText;
 
     /**
      * With a last known fix, resolves a place name asynchronously; the result arrives in
-     * onLocationResolved.
+     * onCityResolved.
      */
     public void detectLocation() {
         try {
@@ -522,9 +522,9 @@ TextView locationText;
                 latitude = lastLocation.getLatitude();
                 longitude = lastLocation.getLongitude();
                 LocationTimeResolver locationTimeResolver = new LocationTimeResolver();
-                locationTimeResolver.a(this);
+                locationTimeResolver.setListener(this);
                 locationTimeResolver
-                        .a(h(), lastLocation);
+                        .resolveLocation(h(), lastLocation);
 
             }
 
@@ -709,7 +709,7 @@ TextView locationText;
     }
 
     @Override
-    public void onLocationResolved(String locationname, double latitude,
+    public void onCityResolved(String locationname, double latitude,
                                    double longitude) {
 
         refreshPrayerTimes(locationname, latitude, longitude);

@@ -20,7 +20,7 @@ public class TimingFragment extends Fragment {
     /**
      * Static, so it points at the view of the most recently created instance and outlives it.
      */
-    public static ScrollView mainScrollView;
+    public static ScrollView scrollView;
 	private BillingPrefs to;
 	/**
 	 * Zero-based index of the shown tab, while selectTab takes 1 to 5; tab label 1 pairs with
@@ -52,9 +52,9 @@ public class TimingFragment extends Fragment {
 		tabLabel4 = (TextView) view.findViewById(R.id.timing_txt4);
 		tabLabel5 = (TextView) view.findViewById(R.id.timing_txt5);
 
-		mainScrollView = (ScrollView) view
+		scrollView = (ScrollView) view
 				.findViewById(R.id.timing_scrollview);
-		mainScrollView.smoothScrollTo(0, 0);
+		scrollView.smoothScrollTo(0, 0);
 
 		tabLabel1.setOnClickListener(straListener);
 		tabLabel2.setOnClickListener(straListener);

@@ -23,6 +23,8 @@ public class LocationTimeResolver {
 		// resolving becomes true in onPreExecute, which runs inside execute(). Any call made after
 		// execute() returns is therefore skipped until the result is delivered.
 		if (!resolving) {
+			latitude = loc.getLatitude();
+			longitude = loc.getLongitude();
 			GeocodeTask task = new GeocodeTask(this, context, loc);
 			task.execute(new Void[0]);
 		}
