@@ -70,23 +70,16 @@ public class LocationDialog extends Dialog {
 		if (data.moveToFirst()) {
 			cities = new String[data.getCount()];
 			int i = 0;
-			// The first row is skipped, so the last slot stays empty and is dropped below
-			while (data.moveToNext()) {
+			do {
 				cities[i] = data.getString(data.getColumnIndex(com.lornetro.preferences.PrayerStepData.cityColumn)) 
 						+ ", " + data.getString(data.getColumnIndex(com.lornetro.preferences.PrayerStepData.countryColumn));
 				i++;
-			}
+			} while (data.moveToNext());
 		
-			// Copies all but the trailing unfilled slot; for 4 rows, rows 2 to 4 fill slots 0 to 2
-			// and slot 3 is dropped.
-			String[] newOne = new String[cities.length - 1];
-			for (int j = 0; j < cities.length - 1; j++) {
-				newOne[j] = cities[j];
-			}
 			ArrayAdapter<String> adapter = new ArrayAdapter<String> (
 					context, 
 					android.R.layout.simple_dropdown_item_1line, 
-					newOne);
+					cities);
 			// Suggestions start after one typed character.
 			cityInput.setThreshold(1);
 			cityInput.setAdapter(adapter);

@@ -13,11 +13,17 @@ import com.lornetro.preferences.GlobalApplication;
 import com.lornetro.salahsteps.SalahStepsActivity;
 
 /**
- * Shows one Eid prayer entry that opens the step-by-step screen; the fragment is its
- * own click listener.
+ * Shows one Eid prayer entry that opens the step-by-step screen; the fragment is its own click
+ * listener. OccasionalTab2Fragment shows the funeral entry the same way.
  */
 public class OccasionalTab1Fragment extends Fragment implements View.OnClickListener {
-    private LinearLayout eidLayout;
+    private LinearLayout rowLayout;
+
+    /**
+     * The row's two lines, the "type" extra it opens and the screen name it reports.
+     */
+    int titleId = R.string.eid_1, subtitleId = R.string.eid_2;
+    String type = "eid", screenName = "Eid Screen";
 
     /**
      * Sends a screen-view hit with the given name to the application's tracker.
@@ -31,26 +37,26 @@ public class OccasionalTab1Fragment extends Fragment implements View.OnClickList
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_daily_sub, container, false);
-        this.eidLayout = (LinearLayout) rootView.findViewById(R.id.prayer_layout1);
-        this.eidLayout.setVisibility(View.VISIBLE);
-        this.eidLayout.setOnClickListener(this);
-        ((TextView) rootView.findViewById(R.id.layout1_txtview1)).setText(R.string.eid_1);
-        ((TextView) rootView.findViewById(R.id.layout1_txtview2)).setText(R.string.eid_2);
-        trackScreen("Eid Screen");
+        this.rowLayout = (LinearLayout) rootView.findViewById(R.id.prayer_layout1);
+        this.rowLayout.setVisibility(View.VISIBLE);
+        this.rowLayout.setOnClickListener(this);
+        ((TextView) rootView.findViewById(R.id.layout1_txtview1)).setText(titleId);
+        ((TextView) rootView.findViewById(R.id.layout1_txtview2)).setText(subtitleId);
+        trackScreen(screenName);
         return rootView;
     }
 
     /**
-     * Opens the occasional steps screen for type "eid" as a 2 rakat non-fard entry. The row is
+     * Opens the occasional steps screen for this type as a 2 rakat non-fard entry. The row is
      * disabled first, so a quick second tap cannot start it twice; s() enables it again.
      */
     @Override
     public void onClick(View v) {
-        this.eidLayout.setEnabled(false);
+        this.rowLayout.setEnabled(false);
         Intent intent = new Intent(h(), SalahStepsActivity.class);
         intent.putExtra("namaz", 2);
         intent.putExtra("fard", false);
-        intent.putExtra("type", "eid");
+        intent.putExtra("type", type);
         intent.putExtra("occasional", true);
         startActivity(intent);
     }
@@ -58,6 +64,6 @@ public class OccasionalTab1Fragment extends Fragment implements View.OnClickList
     @Override
     public void s() {
         super.s();
-        this.eidLayout.setEnabled(true);
+        this.rowLayout.setEnabled(true);
     }
 }

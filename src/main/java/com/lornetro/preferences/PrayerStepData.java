@@ -1387,7 +1387,7 @@ public class PrayerStepData {
             R.raw.samiallah_female,R.raw.takbeer_female,
             R.raw.sajdah_female1 ,R.raw.takbeer_female ,
             R.raw.sajdah_female1 ,R.raw.tashshahud_female ,
-            R.raw.salam_female ,R.raw.salam_female ,R.raw.istikhara_male
+            R.raw.salam_female ,R.raw.salam_female ,R.raw.istikhara_female
     };
 
     /**

@@ -173,6 +173,7 @@ public class SalahStepsFragment extends Fragment implements
 				} else if (extras.getString("type").equals("eid")) {
 					setEidAdapter(false, true);
 				} else if (extras.getString("type").equals("funeral")) {
+					setFuneralAdapter(false, true);
 				} else if (extras.getString("type").equals("tasbih")) {
 					setTasbihAdapter(false, true);
 				}
@@ -182,6 +183,7 @@ public class SalahStepsFragment extends Fragment implements
 				} else if (extras.getString("type").equals("eid")) {
 					setEidAdapter(false, false);
 				} else if (extras.getString("type").equals("funeral")) {
+					setFuneralAdapter(false, false);
 				} else if (extras.getString("type").equals("tasbih")) {
 					setTasbihAdapter(false, false);
 				}

@@ -117,7 +117,7 @@ class GeocodeTask extends AsyncTask {
 			}
 			if (countryName != null && !cityName2.equals(""))
 				cityName2 = cityName2 + ", " + countryName;
-			cityName = stateName + ", " + countryName;
+			cityName = cityName2;
 			if (cityName == null || cityName.equals("")) {
 				cityName = "";
 			}

@@ -110,7 +110,7 @@ public class PrayerCalculator {
 		timeNames.add("Maghrib");
 		timeNames.add("Isha");
 
-		InvalidTime = "-----"; // The string used for invalid times
+		InvalidTime = "-"; // The string used for invalid times, as the timing screen shows no time
 
 		setIterations(1); // number of iterations needed to compute times
 		offsets = new int[7];
