@@ -4,12 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.DraneTo.islamApp.SettingsTest.idle;
+import static com.DraneTo.islamApp.SettingsTest.startHome;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.android.vending.billing.InAppBillingService;
@@ -47,16 +48,6 @@ public class PurchaseTest {
 		TimingFragment.selectedTab = 0;
 		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(60000, 0));
 		app = RuntimeEnvironment.getApplication();
-	}
-
-	static void idle() {
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
-	static HomeActivity startHome() {
-		HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-		idle();
-		return home;
 	}
 
 	/** Whether the toolbar's menu, as Android fills it, offers "Remove Ads". */
