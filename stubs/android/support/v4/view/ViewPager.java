@@ -36,10 +36,6 @@ public class ViewPager extends ViewGroup {
 	/** A horizontal drag has begun: the pager takes the gesture from its children. */
 	private boolean dragging;
 
-	public ViewPager(Context context) {
-		this(context, null);
-	}
-
 	public ViewPager(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		gestures = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {

@@ -386,6 +386,8 @@ public class SalahStepsFragment extends Fragment implements
 					mediaPlayer = MediaPlayer.create(h(),
 							PrayerStepData.eidFemaleStepAudio[currentPage]);
 				} else if (extras.getString("type").equals("funeral")) {
+					mediaPlayer = MediaPlayer.create(h(),
+							PrayerStepData.funeralMaleAudio[currentPage]);
 				} else if (extras.getString("type").equals("tasbih")) {
 					mediaPlayer = MediaPlayer.create(h(),
 							PrayerStepData.fullPrayerFemaleAudio[currentPage]);
@@ -398,6 +400,8 @@ public class SalahStepsFragment extends Fragment implements
 					mediaPlayer = MediaPlayer.create(h(),
 							PrayerStepData.shortPrayerFemaleAudio[currentPage]);
 				} else if (extras.getString("type").equals("funeral")) {
+					mediaPlayer = MediaPlayer.create(h(),
+							PrayerStepData.funeralMaleAudio[currentPage]);
 				} else if (extras.getString("type").equals("tasbih")) {
 					mediaPlayer = MediaPlayer.create(h(),
 							PrayerStepData.femaleStepAudioIds2[currentPage]);

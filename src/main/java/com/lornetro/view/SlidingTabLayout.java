@@ -32,10 +32,6 @@ public class SlidingTabLayout extends HorizontalScrollView {
 	private TabColorProvider colorProvider;
 	private int selectedPosition;
 
-	public SlidingTabLayout(Context context) {
-		this(context, null);
-	}
-
 	public SlidingTabLayout(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		density = getResources().getDisplayMetrics().density;
@@ -96,8 +92,13 @@ public class SlidingTabLayout extends HorizontalScrollView {
 			strip.getChildAt(i).setSelected(i == position);
 		strip.invalidate();
 		View tab = strip.getChildAt(position);
-		if (tab != null)
-			smoothScrollTo(tab.getLeft() - (getWidth() - tab.getWidth()) / 2, 0);
+		if (tab == null)
+			return;
+		// Where smoothScrollTo would end; a scroll of no distance would still swallow the next tap.
+		int target = Math.max(0, Math.min(tab.getLeft() - (getWidth() - tab.getWidth()) / 2,
+				strip.getWidth() - getWidth()));
+		if (target != getScrollX())
+			smoothScrollTo(target, 0);
 	}
 
 	/** The row of tabs; draws the dividers and the selected tab's indicator bar. */

@@ -26,6 +26,8 @@ import com.lornetro.salahsteps.SalahStepsActivity;
 import com.lornetro.salahsteps.SalahStepsFragment;
 import com.lornetro.salahsteps.SalahStepsFragment2;
 
+import java.time.Duration;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -172,6 +174,17 @@ public class HomeNavigationTest {
 			assertTrue(homeTab(i).isSelected());
 		}
 		assertEquals(5, ((ViewGroup) homeTab(0).getParent()).getChildCount());
+		// Quick finger taps on tabs that need no scroll: each shows its page.
+		View row = home.findViewById(R.id.sliding_tabs);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+		for (int i : new int[]{1, 0, 1}) {
+			long t = SystemClock.uptimeMillis();
+			float x = (homeTab(i).getLeft() + homeTab(i).getRight()) / 2f - row.getScrollX();
+			row.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 5, 0));
+			row.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, 5, 0));
+			idle();
+			assertEquals(i, HomeActivity.pager.getCurrentItem());
+		}
 	}
 
 	// Job 3: a Duhr row opens the daily steps screen for that prayer.

@@ -17,10 +17,6 @@ public class AdView extends View {
 	private a_2 listener;
 	private boolean loaded, destroyed;
 
-	public AdView(Context context) {
-		this(context, null);
-	}
-
 	public AdView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		paint.setTextAlign(Paint.Align.CENTER);

@@ -36,8 +36,6 @@ public class InterstitialAd {
 						current = null;
 				}
 			});
-		else if (context instanceof Activity)
-			current = (Activity) context;
 	}
 
 	public void loadAd(b_2 request) {
