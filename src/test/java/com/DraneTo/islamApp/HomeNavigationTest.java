@@ -144,9 +144,14 @@ public class HomeNavigationTest {
 
 	/** A finger tap on view: down and up, then what the up posted. */
 	private static void touch(View view) {
+		touch(view, 5);
+	}
+
+	/** A finger tap on view at x (y 5). */
+	private static void touch(View view, float x) {
 		long t = SystemClock.uptimeMillis();
-		view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
-		view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 5, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, 5, 0));
 		idle();
 	}
 
@@ -178,11 +183,7 @@ public class HomeNavigationTest {
 		View row = home.findViewById(R.id.sliding_tabs);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
 		for (int i : new int[]{1, 0, 1}) {
-			long t = SystemClock.uptimeMillis();
-			float x = (homeTab(i).getLeft() + homeTab(i).getRight()) / 2f - row.getScrollX();
-			row.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 5, 0));
-			row.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, 5, 0));
-			idle();
+			touch(row, (homeTab(i).getLeft() + homeTab(i).getRight()) / 2f - row.getScrollX());
 			assertEquals(i, HomeActivity.pager.getCurrentItem());
 		}
 	}
