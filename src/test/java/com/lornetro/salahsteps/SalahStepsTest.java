@@ -331,16 +331,18 @@ public class SalahStepsTest {
 
 		checkTables(funeral, true, true, funeralStepNames, funeralStepStrings, funeralMaleImages, funeralMaleAudio);
 		checkTables(funeral, true, false, funeralStepNames, funeralStepStrings, funeralMaleImages, funeralMaleAudio);
-		// A woman gets the same funeral steps and clips.
-		prefs(false, false);
-		ActivityController<SalahStepsActivity> womanFuneral = launch(funeral);
-		ViewPager funeralPager = (ViewPager) womanFuneral.get().findViewById(R.id.steps_pager);
-		assertEquals(funeralStepNames.length, funeralPager.getAdapter().getCount());
-		womanFuneral.get().findViewById(R.id.steps_play_layout).performClick();
-		assertTrue(player(womanFuneral.get()).isPlaying());
-		assertEquals(funeralMaleAudio[0], playedRes(player(womanFuneral.get())));
-		assertEquals(R.drawable.pause_icon, imageRes(womanFuneral.get().findViewById(R.id.steps_play)));
-		womanFuneral.pause().stop().destroy();
+		// A woman, Hanafi or Shafi, gets the same funeral steps and clips.
+		for (boolean hanafi : new boolean[] {true, false}) {
+			prefs(false, hanafi);
+			ActivityController<SalahStepsActivity> womanFuneral = launch(funeral);
+			ViewPager funeralPager = (ViewPager) womanFuneral.get().findViewById(R.id.steps_pager);
+			assertEquals(funeralStepNames.length, funeralPager.getAdapter().getCount());
+			womanFuneral.get().findViewById(R.id.steps_play_layout).performClick();
+			assertTrue(player(womanFuneral.get()).isPlaying());
+			assertEquals(funeralMaleAudio[0], playedRes(player(womanFuneral.get())));
+			assertEquals(R.drawable.pause_icon, imageRes(womanFuneral.get().findViewById(R.id.steps_play)));
+			womanFuneral.pause().stop().destroy();
+		}
 
 		checkTables(istikhara, true, true, stepNamesEnglish, maleIstikharaStepNameIds, maleStepImageIds2, maleStepAudioIds);
 		checkTables(istikhara, true, false, fullStepNamesEnglish, maleFullStepNameIds, maleStepImages, maleAudioOne);
