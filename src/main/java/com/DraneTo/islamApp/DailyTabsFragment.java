@@ -56,9 +56,9 @@ public class DailyTabsFragment extends Fragment
 		
 		final Fragment f = new DailyFajrFragment();
 		
-		// This adds the fragment, while the tab clicks replace it. If it runs again on every view
-		// creation, another fragment may be stacked in the container.
-		j().a().a(R.id.daily_container, f).a();
+		// Replaces, as the tab clicks do, so a view made again (after a rotation) shows Fajr alone
+		// instead of stacking it over the restored fragment.
+		j().a().b(R.id.daily_container, f).a();
 		return view;
 	}
 	

@@ -133,8 +133,8 @@ public class HomeActivity extends android.support.v7.app.e implements
 		switch (item.getItemId()) {
 			case R.id.action_settings:
 				// Added over the hidden HomeFragment, and on the back stack, so back shows the tabs
-				// as they were. Replacing would rebuild HomeFragment's view, and OccasionalFragment
-				// and TimingFragment add a second child fragment each time their views are built.
+				// as they were. Replacing would rebuild HomeFragment's view, and each page would go
+				// back to its first sub-tab.
 				FragmentManager manager = getFragmentManager();
 				if (manager.getBackStackEntryCount() == 0) {
 					manager.beginTransaction().hide(manager.findFragmentById(R.id.container))

@@ -181,7 +181,7 @@ public class LocationDialog extends Dialog {
 		country = country.replace("'", "");
 		city = city.replace("'", "");
 
-		data = cityDb.findCity(country, city);
+		data = cityDb.findCity(city, country);
 
 		String cityName, countryName, latitude, longitude, timeZoneRaw, timeZone;
 

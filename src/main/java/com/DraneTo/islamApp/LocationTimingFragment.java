@@ -303,6 +303,8 @@ TextView locationText;
         } else {
             resetAlarms();
             settings.a();
+            // s() builds a new location client, so the current one is disconnected first.
+            locationClient.b();
             s();
 
             initPreferences();
@@ -340,7 +342,7 @@ TextView locationText;
                 progressBar.setVisibility(View.GONE);
             }
 
-            if (locationAutoDetect && !settings.b() && alarmPrefs.isCalibLocation()) {
+            if (locationAutoDetect && settings.b() && alarmPrefs.isCalibLocation()) {
                 if (!cityText.getText().equals("") && !cityText.getText().equals(null) && !cityText.getText().equals(R.string.set_location))
                     Toast.makeText(h(),
                             "Location has been detected automatically.", Toast.LENGTH_SHORT)

@@ -19,16 +19,15 @@ class MakingUpClickListener implements View.OnClickListener {
 		case R.id.makingup_txt1:
 			
 			fragment.selectTab(1);	
-			// Each tap adds a new fragment on top of those already in the container rather than
-			// replacing them.
-			fragment.j().a().a(R.id.makingup_container, new MissedSalahFragment()).a();
+			// Each tap replaces the fragment in the container, so only one is ever there.
+			fragment.j().a().b(R.id.makingup_container, new MissedSalahFragment()).a();
 			break;
 			
 		case R.id.makingup_txt2:
 			
 			
 			fragment.selectTab(2);
-			fragment.j().a().a(R.id.makingup_container, new MistakesFragment()).a();
+			fragment.j().a().b(R.id.makingup_container, new MistakesFragment()).a();
 			break;
 
 		default: break;

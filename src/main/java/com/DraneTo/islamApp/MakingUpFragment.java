@@ -34,10 +34,10 @@ public class MakingUpFragment extends Fragment {
 		
 		missedTab.setOnClickListener(tabClickListener);
 		mistakesTab.setOnClickListener(tabClickListener);
-		// Opens on the missed tab, with its content added straight away so the container is never
-		// empty.
+		// Opens on the missed tab, with its content put in straight away so the container is never
+		// empty; replacing keeps a restored one from staying under it.
 		selectTab(1);
-		j().a().a(R.id.makingup_container, new MissedSalahFragment()).a();
+		j().a().b(R.id.makingup_container, new MissedSalahFragment()).a();
 		
 		return view;
 	}

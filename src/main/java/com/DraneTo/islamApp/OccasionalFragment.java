@@ -63,10 +63,10 @@ public class OccasionalFragment extends Fragment {
         // below; the two must be changed together.
         selectTab(5);
 
-        // The initial child fragment is added into occasional_container, not replaced, and this
-        // runs on every onCreateView call.
+        // This runs on every onCreateView call, so the initial child fragment replaces whatever
+        // occasional_container holds (a restored one) instead of stacking over it.
         j().a().
-                a(R.id.occasional_container, new JummaFragment()).a();
+                b(R.id.occasional_container, new JummaFragment()).a();
 
         userPrefs = new AppPrefs(getActivity());
 

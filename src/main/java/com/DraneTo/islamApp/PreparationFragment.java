@@ -55,9 +55,9 @@ public class PreparationFragment extends Fragment {
         selectTab(1);
 
         // The prepration_container id is spelled this way in the layout, and this transaction runs
-        // on every view creation.
+        // on every view creation, so it replaces rather than adds.
         j().a().
-                  a(R.id.prepration_container, new CleanlinessPrepFragment()).a();
+                  b(R.id.prepration_container, new CleanlinessPrepFragment()).a();
 
 
 

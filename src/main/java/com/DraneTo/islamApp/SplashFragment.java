@@ -16,6 +16,8 @@ public class SplashFragment extends Fragment {
 	com.lornetro.preferences.AppPrefs prefs;
 	private Typeface typeface;
 	private TextView appName;
+	/** Set by a timer that ended while this splash was not resumed. */
+	volatile boolean timerSkipped;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -29,5 +31,14 @@ public class SplashFragment extends Fragment {
 		new SplashTimer(this).startTimer();
 
 		return view;
+	}
+
+	@Override
+	public void s() {
+		super.s();
+		if (timerSkipped) {
+			timerSkipped = false;
+			new SplashTimer(this).startTimer();
+		}
 	}
 }

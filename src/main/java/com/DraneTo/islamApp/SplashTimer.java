@@ -28,6 +28,12 @@ public class SplashTimer implements Runnable {
 
 		try {
 			Thread.currentThread().sleep(1500);
+			// A splash left meanwhile (stopped, or gone with its activity) can't move on now; its
+			// resume starts the timer again.
+			if (!fragment.isResumed()) {
+				fragment.timerSkipped = true;
+				return;
+			}
 
 			if (fragment.prefs.isFirstCheck()) {
 

@@ -64,10 +64,10 @@ public class TimingFragment extends Fragment {
 
 		// Highlights the first label so its look matches the LocationTimingFragment added next.
 		selectTab(1);
-		// Uses a(...) to add rather than b(...) to replace, because the container is empty on
-		// first creation.
+		// Uses b(...) to replace, so a view made again (after a rotation) shows this page alone
+		// instead of stacking it over the restored one.
 		j().a()
-				.a(R.id.timing_container, new LocationTimingFragment()).a();
+				.b(R.id.timing_container, new LocationTimingFragment()).a();
 		// Kept in step with selectTab(1): the index here is one less than the selectTab argument.
 		selectedTab = 0;
 		return view;

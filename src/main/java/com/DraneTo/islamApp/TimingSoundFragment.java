@@ -167,8 +167,8 @@ public class TimingSoundFragment extends Fragment implements MediaPlayer.OnCompl
 	
 	
 	/**
-	 * Stops any current playback before creating a new player for the chosen adhan. For a number
-	 * other than 1, 2 or 3 no new player is made and the existing one is restarted.
+	 * Stops any current playback and releases that player before creating a new one for the chosen
+	 * adhan. For a number other than 1, 2 or 3 no new player is made and nothing plays.
 	 */
 	public void playAdhan(int adhanno) {
 		try{
@@ -182,12 +182,12 @@ public class TimingSoundFragment extends Fragment implements MediaPlayer.OnCompl
 				 adhan3Playing = false;
 
 			}
+			mediaPlayer.release();
 		
 			switch(adhanno)
 			{
 			case 1: 
-				// A new player replaces the field each time; the earlier one is only stopped here,
-				// not released.
+				// A new player replaces the field each time; the earlier one is released above.
 				mediaPlayer = MediaPlayer.create(h(), R.raw.azan_1);
 				 play1Button.setImageResource(R.drawable.stophover);
 				 adhan1Playing = true;
@@ -225,7 +225,10 @@ public class TimingSoundFragment extends Fragment implements MediaPlayer.OnCompl
 	public void s() {
 		super.s();
 
-		// A fresh empty player lets the isPlaying checks run before any adhan is chosen.
+		// A fresh empty player lets the isPlaying checks run before any adhan is chosen; the one
+		// from the last visit is released first.
+		if (mediaPlayer != null)
+			mediaPlayer.release();
 		mediaPlayer = new MediaPlayer();
 		// Scrolls the shared scroll view back to the top each time this runs.
 		TimingFragment.scrollView.smoothScrollTo(0, 0);
@@ -249,6 +252,8 @@ public class TimingSoundFragment extends Fragment implements MediaPlayer.OnCompl
 			if(mediaPlayer != null){
 				mediaPlayer.release();
 			}
+			// The static views would otherwise keep this destroyed view and its activity reachable.
+			silentIcon = play1Button = play2Button = play3Button = adhan1Icon = adhan2Icon = adhan3Icon = null;
 			if (telephonyManager != null)
 				telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
 		}catch(Exception ex){}

@@ -62,8 +62,8 @@ public class CitiesDatabase {
 		// fields as set here.
 		dbHelper = new CitiesDatabaseHelper(this.context);
 		idColumn = PrayerStepData.idColumn;
-		cityColumn = PrayerStepData.countryColumn;
-		countryColumn = PrayerStepData.cityColumn;
+		cityColumn = PrayerStepData.cityColumn;
+		countryColumn = PrayerStepData.countryColumn;
 		latitudeColumn = PrayerStepData.latitudeColumn;
 		longitudeColumn = PrayerStepData.longitudeColumn;
 		timezoneColumn = PrayerStepData.timeZoneColumn;

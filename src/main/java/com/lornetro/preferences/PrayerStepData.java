@@ -731,9 +731,9 @@ public class PrayerStepData {
 
 	/**
 	 * This table has the same 33-step layout as witrMaleStepTextIds, with the female text wherever
-	 * one exists. Index 20 still uses qayam1_male and qayam_witr has no female variant, so
-	 * changing those entries touches the shared strings used by both genders. The earlier
-	 * sunnahFemaleStepTextIds holds 39 entries, so an index valid there can run past the end here.
+	 * one exists. qayam_witr has no female variant, so changing that entry touches the shared
+	 * string used by both genders. The earlier sunnahFemaleStepTextIds holds 39 entries, so an
+	 * index valid there can run past the end here.
 	 */
 	public static final int[] witrFemaleStepTextIds = {
 		R.string.niyah_3_witr,
@@ -756,7 +756,7 @@ public class PrayerStepData {
 		R.string.sajdah2_male,
 		R.string.tashad_male_mid,
 		R.string.rafayadain_female,
-		R.string.qayam1_male,
+		R.string.qayam1_female,
 		R.string.takbeer_female,
 		R.string.qayam_witr,
 		R.string.rafayadain_female,

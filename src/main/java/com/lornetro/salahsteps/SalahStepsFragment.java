@@ -50,9 +50,9 @@ public class SalahStepsFragment extends Fragment implements
 	private TextView okButton;
 
 	/**
-	 * Static, so it points at the icon of the view created most recently.
+	 * The play/pause icon of this fragment's view.
 	 */
-	public static ImageView playIcon;
+	public ImageView playIcon;
 
 	/** The player for the step audio. */
 	MediaPlayer mediaPlayer;
@@ -89,17 +89,17 @@ public class SalahStepsFragment extends Fragment implements
 	private TelephonyManager telephonyManager;
 
 	/**
-	 * Releases the player only while it is playing. A paused player is kept and only the flags
-	 * reset, so the next play calls restartPlayer.
+	 * Stops the player if it is playing and releases it, paused or ended ones too, and resets the
+	 * flags, so the next play calls restartPlayer.
 	 */
 	public void stopPlayback() {
 		try {
 			if (mediaPlayer != null) {
 				if (mediaPlayer.isPlaying()) {
 					mediaPlayer.stop();
-					mediaPlayer.release();
-					mediaPlayer = null;
 				}
+				mediaPlayer.release();
+				mediaPlayer = null;
 				playing = false;
 				started = false;
 				playIcon.setImageResource(R.drawable.play_icon);

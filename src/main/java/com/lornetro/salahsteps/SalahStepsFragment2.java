@@ -80,12 +80,12 @@ public class SalahStepsFragment2 extends Fragment implements MediaPlayer.OnCompl
         try {
             // When there is no player, the flags and the icon are left unchanged.
             if (mediaPlayer != null) {
-                // stop if player is not null and playing
+                // stop if player is not null and playing, then release it, paused or ended too
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.stop();
-                    mediaPlayer.release();
-                    mediaPlayer = null;
                 }
+                mediaPlayer.release();
+                mediaPlayer = null;
 
                 // The flags are reset whenever a player exists, so the next play tap goes through
                 // playStep instead of resumePlayback.

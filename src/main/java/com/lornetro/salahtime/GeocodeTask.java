@@ -144,9 +144,10 @@ class GeocodeTask extends AsyncTask {
 								location.getLongitude(), 1);
 
 				if (addresses.size() > 0) {
-					// A max line index of -1 means the address has no lines. That case yields "",
-					// which also triggers the fallback.
-					if (addresses.get(0).getMaxAddressLineIndex() != -1) {
+					// A max line index of -1 means the address has no lines. That case, or one with
+					// no locality, yields "", which also triggers the fallback.
+					if (addresses.get(0).getMaxAddressLineIndex() != -1
+							&& addresses.get(0).getLocality() != null) {
 						owner.city = addresses.get(0).getLocality();
 						cityName = addresses.get(0).getLocality() + ", "
 								+ addresses.get(0).getCountryName();

@@ -388,7 +388,7 @@ public class PrayerCalculator {
 			// longitude 67.5 with zone 5 gives 5 - 4.5 = +0.5 h.
 			times[i] += timeZone - longitude / 15.0;
 		}
-		times[2] += (double) (dhuhrMinutes / 60); // Dhuhr
+		times[2] += dhuhrMinutes / 60.0; // Dhuhr
 		// Fixed-minute rules override the angle results. Maghrib must be set before Isha because
 		// Isha is counted from Maghrib.
 		if (methodParams.get(calcMethod)[1] == 1) // Maghrib

@@ -5,7 +5,6 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.TimeZone;
 
 import com.lornetro.preferences.AppPrefs;
@@ -39,10 +38,9 @@ public class PrayerTimeCalculator {
 
 		TimeZone tz = TimeZone.getDefault();
 		ArrayList prayerTimes = new ArrayList();
-		// This is the default zone's offset in hours at the current instant, including daylight
-		// saving, not the offset on the date in cal. For example, 19800000 ms gives 19800 s, then
-		// 330 min, then 5.5 h.
-		timezoneOffset = tz.getOffset(new Date().getTime()) / 1000 / 60 / 60d;
+		// This is the default zone's offset in hours on the date in cal, including daylight
+		// saving. For example, 19800000 ms gives 19800 s, then 330 min, then 5.5 h.
+		timezoneOffset = tz.getOffset(cal.getTimeInMillis()) / 1000 / 60 / 60d;
 		calcMethodChoice = settings.getCalculationMethod();
 		juristicChoice = settings.getLatitudeAdjustment();
 

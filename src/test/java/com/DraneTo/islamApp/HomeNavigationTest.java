@@ -255,6 +255,23 @@ public class HomeNavigationTest {
 		assertTrue(text(shown(R.id.makingup_container), R.id.prep_textview).startsWith("Mistakes:"));
 		tap(R.id.makingup_txt1);
 		assertTrue(text(shown(R.id.makingup_container), R.id.prep_textview).startsWith("Missed salah:"));
+		assertEquals(1, ((ViewGroup) home.findViewById(R.id.makingup_container)).getChildCount());
+	}
+
+	// Home built again (after a rotation): each sub-tab container holds one page, and Daily shows
+	// the highlighted Fajr.
+	@Test
+	public void rebuiltHomeShowsOnePagePerSubTab() {
+		start();
+		tap(R.id.daily_asr_txt);
+		home = controller.recreate().get();
+		idle();
+		for (int id : new int[] {R.id.daily_container, R.id.occasional_container, R.id.prepration_container,
+				R.id.makingup_container, R.id.timing_container})
+			assertEquals(1, ((ViewGroup) home.findViewById(id)).getChildCount());
+		assertEquals("2 Rakat Sunnah|2 Rakat Fard", rowLabels(shown(R.id.daily_container)));
+		assertEquals(home.getResources().getColor(R.color.bg),
+				((TextView) home.findViewById(R.id.daily_fajar_txt)).getCurrentTextColor());
 	}
 
 	// Paging by fling: one page per fling, also when it starts on a row (which then stays closed);

@@ -2,6 +2,7 @@ package com.DraneTo.islamApp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -55,8 +57,11 @@ public class SettingsTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	static ActivityController<HomeActivity> controller;
+
 	static HomeActivity startHome() {
-		HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+		controller = Robolectric.buildActivity(HomeActivity.class).setup();
+		HomeActivity home = controller.get();
 		idle();
 		return home;
 	}
@@ -148,6 +153,7 @@ public class SettingsTest {
 		android.media.MediaPlayer first = TimingSoundFragment.mediaPlayer;
 		click(home, R.id.adhan3_play);
 		assertFalse(first.isPlaying());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
 		assertTrue(playing());
 		assertFalse(TimingSoundFragment.adhan1Playing);
 		assertEquals(R.drawable.playhover, shown(home, R.id.adhan1_play));
@@ -169,6 +175,13 @@ public class SettingsTest {
 		click(home, R.id.timing_txt3);
 		assertFalse(left.isPlaying());
 		assertFalse(TimingSoundFragment.adhan2Playing);
+		assertNull(TimingSoundFragment.play2Button);
+
+		// Back to the sub-tab, then the app left and back: the last visit's player is released.
+		click(home, R.id.timing_txt2);
+		left = TimingSoundFragment.mediaPlayer;
+		controller.pause().resume();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(left).getState());
 	}
 
 	// Job 14: Settings from Home's menu; both spinners save; reset asks and Yes resets to

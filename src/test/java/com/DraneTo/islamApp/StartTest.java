@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -86,5 +87,17 @@ public class StartTest {
 		assertTrue(later.isFinishing());
 		assertEquals(HomeActivity.class.getName(),
 				shadowOf(later).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	// A splash left before its time is up moves on once the user is back, without a crash.
+	@Test
+	public void splashLeftEarlyMovesOnWhenBack() throws Exception {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start();
+		controller.saveInstanceState(new Bundle()).stop();
+		waitForSplash();
+		assertNotNull(controller.get().findViewById(R.id.splash_app_name));
+		controller.start().resume();
+		waitForSplash();
+		assertNotNull(controller.get().findViewById(R.id.ok_btn));
 	}
 }

@@ -310,6 +310,15 @@ public class SalahStepsTest {
 		checkTables(witr, false, false, fullStepLabels, witrFemaleStepTextIds, sunnahFemaleStepImageIds, femaleAudioDuaQunoot);
 		checkTables(fourFard, false, false, fourRakahStepLabels, fourRakahFardFemaleStepStringIds, femaleStepImageIds, femaleAudioRepeatedQayam);
 		checkTables(fourSunnah, false, false, fourRakahStepLabels, sunnahFemaleStepTextIds, femaleStepImageIds, femaleAudioRepeatedQayam);
+
+		// A woman's Shafi witr: the third standing has the woman's text.
+		prefs(false, false);
+		ActivityController<SalahStepsActivity> witrWoman = launch(witr);
+		ViewPager pager = (ViewPager) witrWoman.get().findViewById(R.id.steps_pager);
+		pager.setCurrentItem(20);
+		idle();
+		assertEquals(app.getString(R.string.qayam1_female), text(shownPage(pager), R.id.step_text));
+		witrWoman.pause().stop().destroy();
 	}
 
 	// Job 5: SalahStepsFragment picks the title, step and audio tables by type, gender and madhab.
@@ -374,10 +383,11 @@ public class SalahStepsTest {
 			assertSame(what, first, player(activity));
 			assertTrue(what, first.isPlaying());
 
-			// Stop after a pause: the next play starts the step afresh in a new player.
+			// Stop after a pause releases the player; the next play starts the step afresh in a new one.
 			play.performClick();
 			stop.performClick();
 			assertFalse(what, started(activity));
+			assertEquals(what, ShadowMediaPlayer.State.END, shadowOf(first).getState());
 			assertEquals(what, R.drawable.play_icon, imageRes(icon));
 			play.performClick();
 			assertNotSame(what, first, player(activity));
@@ -388,9 +398,10 @@ public class SalahStepsTest {
 			stop.performClick();
 			assertNull(what, player(activity));
 
-			// When a step's audio ends, the controls are back at play.
+			// When a step's audio ends, its player is released and the controls are back at play.
 			play.performClick();
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+			assertNull(what, player(activity));
 			assertFalse(what, started(activity));
 			assertEquals(what, R.drawable.play_icon, imageRes(icon));
 			controller.pause().stop().destroy();

@@ -65,6 +65,19 @@ public class PrayerCalculatorTest {
 		}
 		// The device's zone, not the place's, sets the clock: Dhuhr two hours earlier at UTC+3.
 		assertEquals("10:33 am", times("GMT+03:00", 2025, 6, 18, KARACHI_LAT, KARACHI_LON).get(3));
+		// A zone with summer time gives the offset of the date asked for, in summer and in winter.
+		assertEquals(times("GMT+01:00", 2025, 6, 18, LONDON_LAT, LONDON_LON),
+				times("Europe/London", 2025, 6, 18, LONDON_LAT, LONDON_LON));
+		assertEquals(times("GMT+00:00", 2025, 12, 18, LONDON_LAT, LONDON_LON),
+				times("Europe/London", 2025, 12, 18, LONDON_LAT, LONDON_LON));
+	}
+
+	// Rule: Dhuhr minutes put Dhuhr that many minutes after mid-day, also when not whole hours.
+	@Test
+	public void dhuhrMinutesMoveDhuhr() {
+		PrayerCalculator calculator = new PrayerCalculator();
+		calculator.setDhuhrMinutes(30);
+		assertEquals("13:03", calculator.computeTimes(new GregorianCalendar(2025, 5, 18), KARACHI_LAT, KARACHI_LON, 5).get(2));
 	}
 
 	// Rule: Hanafi Asr waits for a shadow twice the object's length (plus noon shadow), standard once.
