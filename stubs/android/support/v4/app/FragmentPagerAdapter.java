@@ -11,8 +11,8 @@ public abstract class FragmentPagerAdapter extends PagerAdapter {
 	private final android.app.FragmentManager manager;
 	private android.app.FragmentTransaction transaction;
 
-	public FragmentPagerAdapter(FragmentManager manager) {
-		this.manager = manager.real();
+	public FragmentPagerAdapter(android.app.FragmentManager manager) {
+		this.manager = manager;
 	}
 
 	public abstract Fragment getItem(int position);

@@ -119,25 +119,6 @@ public class ViewPager extends ViewGroup {
 		this.listener = listener;
 	}
 
-	public void setOnPageChangeListener(final cs listener) {
-		setOnPageChangeListener(new OnPageChangeListener() {
-			@Override
-			public void onPageScrolled(int position, float offset, int offsetPixels) {
-				listener.a(position, offset, offsetPixels);
-			}
-
-			@Override
-			public void onPageSelected(int position) {
-				listener.a(position);
-			}
-
-			@Override
-			public void onPageScrollStateChanged(int state) {
-				listener.b(state);
-			}
-		});
-	}
-
 	public void addOnPageChangeListener(OnPageChangeListener listener) {
 		listeners.add(listener);
 	}

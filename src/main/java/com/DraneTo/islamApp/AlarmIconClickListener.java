@@ -28,14 +28,14 @@ class AlarmIconClickListener implements View.OnClickListener {
             case R.id.fajar_alarm_icon://fajar alarm
 
                 if (LocationTimingFragment.fajarAlarmOn) {
-                    Toast.makeText(owner.h(), "Fajar Alarm Off",
+                    Toast.makeText(owner.getActivity(), "Fajar Alarm Off",
                             Toast.LENGTH_SHORT).show();
 
                     LocationTimingFragment.fajarAlarmOn = false;
 
                 } else {
 
-                    Toast.makeText(owner.h(), "Fajar Alarm On", Toast.LENGTH_SHORT)
+                    Toast.makeText(owner.getActivity(), "Fajar Alarm On", Toast.LENGTH_SHORT)
                             .show();
 
                     LocationTimingFragment.fajarAlarmOn = true;
@@ -49,14 +49,14 @@ class AlarmIconClickListener implements View.OnClickListener {
             case R.id.duhr_alarm_icon://duhr alarm
 
                 if (LocationTimingFragment.duhrAlarmOn) {
-                    Toast.makeText(owner.h(), "Duhr Alarm Off", Toast.LENGTH_SHORT)
+                    Toast.makeText(owner.getActivity(), "Duhr Alarm Off", Toast.LENGTH_SHORT)
                             .show();
 
                     LocationTimingFragment.duhrAlarmOn = false;
 
                 } else {
 
-                    Toast.makeText(owner.h(), "Duhr Alarm On", Toast.LENGTH_SHORT)
+                    Toast.makeText(owner.getActivity(), "Duhr Alarm On", Toast.LENGTH_SHORT)
                             .show();
 
                     LocationTimingFragment.duhrAlarmOn = true;
@@ -71,14 +71,14 @@ class AlarmIconClickListener implements View.OnClickListener {
             case R.id.asr_alarm_icon: //asr alarm
 
                 if (LocationTimingFragment.asrAlarmOn) {
-                    Toast.makeText(owner.h(), "Asr Alarm Off", Toast.LENGTH_SHORT)
+                    Toast.makeText(owner.getActivity(), "Asr Alarm Off", Toast.LENGTH_SHORT)
                             .show();
 
                     LocationTimingFragment.asrAlarmOn = false;
 
                 } else {
 
-                    Toast.makeText(owner.h(), "Asr Alarm On", Toast.LENGTH_SHORT)
+                    Toast.makeText(owner.getActivity(), "Asr Alarm On", Toast.LENGTH_SHORT)
                             .show();
 
                     LocationTimingFragment.asrAlarmOn = true;
@@ -93,14 +93,14 @@ class AlarmIconClickListener implements View.OnClickListener {
             case R.id.maghrib_alarm_icon: //maghrib alarm
 
                 if (LocationTimingFragment.maghribAlarmOn) {
-                    Toast.makeText(owner.h(), "Maghrib Alarm Off",
+                    Toast.makeText(owner.getActivity(), "Maghrib Alarm Off",
                             Toast.LENGTH_SHORT).show();
 
                     LocationTimingFragment.maghribAlarmOn = false;
 
                 } else {
 
-                    Toast.makeText(owner.h(), "Maghrib Alarm On",
+                    Toast.makeText(owner.getActivity(), "Maghrib Alarm On",
                             Toast.LENGTH_SHORT).show();
 
                     LocationTimingFragment.maghribAlarmOn = true;
@@ -114,14 +114,14 @@ class AlarmIconClickListener implements View.OnClickListener {
             case R.id.isha_alarm_icon: //isha alarm
 
                 if (LocationTimingFragment.ishaAlarmOn) {
-                    Toast.makeText(owner.h(), "Isha Alarm Off", Toast.LENGTH_SHORT)
+                    Toast.makeText(owner.getActivity(), "Isha Alarm Off", Toast.LENGTH_SHORT)
                             .show();
 
                     LocationTimingFragment.ishaAlarmOn = false;
 
                 } else {
 
-                    Toast.makeText(owner.h(), "Isha Alarm On", Toast.LENGTH_SHORT)
+                    Toast.makeText(owner.getActivity(), "Isha Alarm On", Toast.LENGTH_SHORT)
                             .show();
 
                     LocationTimingFragment.ishaAlarmOn = true;

@@ -24,11 +24,11 @@ public class AsrFragment extends Fragment {
 	private BillingPrefs to;
 	// Reports a screen view to the analytics tracker.
 	private void trackScreen(String screen) {
-		GlobalApplication application = (GlobalApplication) h()
+		GlobalApplication application = (GlobalApplication) getActivity()
 				.getApplication();
-		com.google.android.gms.a.i mTracker = application.getTracker();
-		mTracker.a(screen);
-		mTracker.a(new com.google.android.gms.a.e().a());
+		com.google.android.gms.analytics.Tracker mTracker = application.getTracker();
+		mTracker.setScreenName(screen);
+		mTracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
 	}
 	/**
 	 * Created with the fragment, before the layouts exist; it only calls back into the fragment on
@@ -38,11 +38,11 @@ public class AsrFragment extends Fragment {
 	
 	// Creates the fragment's view.
 	@Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.fragment_daily_sub, container,
 				false);
-		to = new BillingPrefs(h());
+		to = new BillingPrefs(getActivity());
 		prayerLayout1 = (LinearLayout) view.findViewById(R.id.prayer_layout1);
 		prayerLayout2 = (LinearLayout) view.findViewById(R.id.prayer_layout2);
 		prayerText1 = (TextView) view.findViewById(R.id.layout1_txtview1);
@@ -80,8 +80,8 @@ public class AsrFragment extends Fragment {
 	 * Re-enables the rows when the fragment resumes, undoing the disable done before launch.
 	 */
 	@Override
-	public void s(){
-		super.s();
+	public void onResume(){
+		super.onResume();
 		enableLayouts();
 	}
 	
@@ -90,7 +90,7 @@ public class AsrFragment extends Fragment {
 	 * (4, false). The "namaz" extra carries the rakat count and "fard" the flag.
 	 */
 	public void launchSalahSteps(int rakat, boolean fard){
-		Intent zuhrIntent = new Intent(h(), SalahStepsActivity.class);
+		Intent zuhrIntent = new Intent(getActivity(), SalahStepsActivity.class);
 
 		if (fard) {
 			zuhrIntent.putExtra("title", "Asr: " + rakat + " Rakat Fard");
@@ -100,6 +100,6 @@ public class AsrFragment extends Fragment {
 
 		zuhrIntent.putExtra("namaz", rakat);
 		zuhrIntent.putExtra("fard", fard);
-		a(zuhrIntent);
+		startActivity(zuhrIntent);
 	}
 }

@@ -17,16 +17,16 @@ public class CleanlinessPrepFragment extends Fragment {
 
 	// Reports a screen view to the analytics tracker.
 	private void trackScreen(String screen) {
-		GlobalApplication application = (GlobalApplication) h()
+		GlobalApplication application = (GlobalApplication) getActivity()
 				.getApplication();
-		com.google.android.gms.a.i mTracker = application.getTracker();
-		mTracker.a(screen);
-		mTracker.a(new com.google.android.gms.a.e().a());
+		com.google.android.gms.analytics.Tracker mTracker = application.getTracker();
+		mTracker.setScreenName(screen);
+		mTracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
 	}
 
 	// Creates the fragment's view.
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.fragment_prep_cleanliness,
 				container, false);

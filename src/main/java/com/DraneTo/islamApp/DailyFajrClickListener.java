@@ -19,7 +19,7 @@ class DailyFajrClickListener implements View.OnClickListener
 	{
 		switch (v.getId())
 		{
-		// The rows are disabled first, and the fragment's s() enables them again.
+		// The rows are disabled first, and the fragment's onResume() enables them again.
 		case R.id.prayer_layout1:
 			f.disableLayouts();
 			f.openPrayerSteps(2, false);

@@ -31,9 +31,9 @@ public class DailyFajrFragment extends Fragment
 
 	// Reports this screen to the analytics tracker
 	private void trackScreen(String screenName) {
-		com.google.android.gms.a.i t = ((GlobalApplication) h().getApplication()).getTracker();
-		t.a(screenName);
-		t.a(new com.google.android.gms.a.e().a());
+		com.google.android.gms.analytics.Tracker t = ((GlobalApplication) getActivity().getApplication()).getTracker();
+		t.setScreenName(screenName);
+		t.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
 	}
 
 	@Override
@@ -45,7 +45,7 @@ public class DailyFajrFragment extends Fragment
 		final View view = inflater.inflate(R.layout.fragment_daily_sub,
 				container, false);
 
-		mPrefs = new BillingPrefs(h());
+		mPrefs = new BillingPrefs(getActivity());
 		layout1 = (LinearLayout) view.findViewById(R.id.prayer_layout1);
 		layout2 = (LinearLayout) view.findViewById(R.id.prayer_layout2);
 		layout1_txt1 = (TextView) view.findViewById(R.id.layout1_txtview1);
@@ -84,7 +84,7 @@ public class DailyFajrFragment extends Fragment
 	 * example (2, true) gives "Fajar: 2 Rakat Fard".
 	 */
 	public void openPrayerSteps(int rakat, boolean fard) {
-		Intent intent = new Intent(h(), SalahStepsActivity.class);
+		Intent intent = new Intent(getActivity(), SalahStepsActivity.class);
 
 		if (fard)
 			intent.putExtra("title", "Fajar: " + rakat+" Rakat Fard");
@@ -102,9 +102,9 @@ public class DailyFajrFragment extends Fragment
 
 	// Rows are disabled while the steps screen opens; enable them again on return
 	@Override
-	public void s()
+	public void onResume()
 	{
-		super.s();
+		super.onResume();
 		enableLayouts();
 	}
 }

@@ -31,9 +31,9 @@ public class DailyIshaFragment extends Fragment
 
 	// Reports this screen to the analytics tracker
 	private void trackScreen(String screenName) {
-		com.google.android.gms.a.i t = ((GlobalApplication) h().getApplication()).getTracker();
-		t.a(screenName);
-		t.a(new com.google.android.gms.a.e().a());
+		com.google.android.gms.analytics.Tracker t = ((GlobalApplication) getActivity().getApplication()).getTracker();
+		t.setScreenName(screenName);
+		t.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
 	}
 
 	@Override
@@ -43,7 +43,7 @@ public class DailyIshaFragment extends Fragment
 		final View view = inflater.inflate(R.layout.fragment_daily_sub,
 				container, false);
 
-		mPrefs = new BillingPrefs(h());
+		mPrefs = new BillingPrefs(getActivity());
 		layout1 = (LinearLayout) view.findViewById(R.id.prayer_layout1);
 		layout2 = (LinearLayout) view.findViewById(R.id.prayer_layout2);
 		layout3 = (LinearLayout) view.findViewById(R.id.prayer_layout3);
@@ -114,7 +114,7 @@ public class DailyIshaFragment extends Fragment
 	 * to the steps screen.
 	 */
 	public void openPrayerSteps(int rakat, boolean fard, boolean nafl) {
-		Intent intent = new Intent(h(), SalahStepsActivity.class);
+		Intent intent = new Intent(getActivity(), SalahStepsActivity.class);
 
 		// If fard is true with 3 rakat, the title says Fard, because this check runs before the
 		// Witr check.
@@ -142,9 +142,9 @@ public class DailyIshaFragment extends Fragment
 
 	// Rows are disabled while the steps screen opens; enable them again on return
 	@Override
-	public void s()
+	public void onResume()
 	{
-		super.s();
+		super.onResume();
 		enableLayouts();
 	}
 }

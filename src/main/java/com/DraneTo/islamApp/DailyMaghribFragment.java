@@ -26,9 +26,9 @@ public class DailyMaghribFragment extends Fragment
 
 	// Reports this screen to the analytics tracker
 	private void trackScreen(String screenName) {
-		com.google.android.gms.a.i t = ((GlobalApplication) h().getApplication()).getTracker();
-		t.a(screenName);
-		t.a(new com.google.android.gms.a.e().a());
+		com.google.android.gms.analytics.Tracker t = ((GlobalApplication) getActivity().getApplication()).getTracker();
+		t.setScreenName(screenName);
+		t.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
 	}
 
 	@Override
@@ -38,7 +38,7 @@ public class DailyMaghribFragment extends Fragment
 		final View view = inflater.inflate(R.layout.fragment_daily_sub,
 				container, false);
 
-		mPrefs = new BillingPrefs(h());
+		mPrefs = new BillingPrefs(getActivity());
 		layout1 = (LinearLayout) view.findViewById(R.id.prayer_layout1);
 		layout2 = (LinearLayout) view.findViewById(R.id.prayer_layout2);
 		layout3 = (LinearLayout) view.findViewById(R.id.prayer_layout3);
@@ -82,7 +82,7 @@ public class DailyMaghribFragment extends Fragment
 	 * (2, false, true) gives "Maghrib: 2 Rakat Nafl". The nafl flag is not sent as an extra.
 	 */
 	public void openPrayerSteps(int rakat, boolean fard, boolean nafl) {
-		Intent intent = new Intent(h(), SalahStepsActivity.class);
+		Intent intent = new Intent(getActivity(), SalahStepsActivity.class);
 
 		if (fard)
 			intent.putExtra("title", "Maghrib: " + rakat + " Rakat Fard");
@@ -103,9 +103,9 @@ public class DailyMaghribFragment extends Fragment
 
 	// Rows are disabled while the steps screen opens; enable them again on return
 	@Override
-	public void s()
+	public void onResume()
 	{
-		super.s();
+		super.onResume();
 		enableLayouts();
 	}
 }

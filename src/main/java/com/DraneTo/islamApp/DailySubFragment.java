@@ -25,10 +25,10 @@ public class DailySubFragment extends Fragment {
 	private void logScreenView(String screenName) {
 		// The tracker comes from the GlobalApplication cast, so the host activity's application
 		// must be that class.
-		com.google.android.gms.a.i t = ((com.lornetro.preferences.GlobalApplication) getActivity()
+		com.google.android.gms.analytics.Tracker t = ((com.lornetro.preferences.GlobalApplication) getActivity()
 				.getApplication()).getTracker();
-		t.a(screenName);
-		t.a(new com.google.android.gms.a.e().a());
+		t.setScreenName(screenName);
+		t.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
 	}
 
 	@Override

@@ -24,23 +24,23 @@ class DailyTabsClickListener implements View.OnClickListener
 			f.selectTab(1);
 			// Replace is used here, not add, so only one prayer fragment is in the container at a
 			// time.
-			f.j().a().b(R.id.daily_container, new DailyFajrFragment()).a();
+			f.getFragmentManager().beginTransaction().replace(R.id.daily_container, new DailyFajrFragment()).commit();
 			break;
 		case R.id.daily_duhr_txt:
 			f.selectTab(2);
-			f.j().a().b(R.id.daily_container, new DuhrFragment()).a();
+			f.getFragmentManager().beginTransaction().replace(R.id.daily_container, new DuhrFragment()).commit();
 			break;
 		case R.id.daily_asr_txt:
 			f.selectTab(3);
-			f.j().a().b(R.id.daily_container, new AsrFragment()).a();
+			f.getFragmentManager().beginTransaction().replace(R.id.daily_container, new AsrFragment()).commit();
 			break;
 		case R.id.daily_maghrib_txt:
 			f.selectTab(4);
-			f.j().a().b(R.id.daily_container, new DailyMaghribFragment()).a();
+			f.getFragmentManager().beginTransaction().replace(R.id.daily_container, new DailyMaghribFragment()).commit();
 			break;
 		case R.id.daily_isha_txt:
 			f.selectTab(5);
-			f.j().a().b(R.id.daily_container, new DailyIshaFragment()).a();
+			f.getFragmentManager().beginTransaction().replace(R.id.daily_container, new DailyIshaFragment()).commit();
 			break;
 		}
 	}

@@ -37,7 +37,7 @@ public class DailyTabsFragment extends Fragment
 		final View view = inflater.inflate(R.layout.fragment_daily_layout,
 				container, false);
 
-		mPrefs = new BillingPrefs(h());
+		mPrefs = new BillingPrefs(getActivity());
 		
 		fajar_text = (TextView) view.findViewById(R.id.daily_fajar_txt);
 		duhr_text = (TextView) view.findViewById(R.id.daily_duhr_txt);
@@ -58,7 +58,7 @@ public class DailyTabsFragment extends Fragment
 		
 		// Replaces, as the tab clicks do, so a view made again (after a rotation) shows Fajr alone
 		// instead of stacking it over the restored fragment.
-		j().a().b(R.id.daily_container, f).a();
+		getFragmentManager().beginTransaction().replace(R.id.daily_container, f).commit();
 		return view;
 	}
 	
@@ -73,69 +73,69 @@ public class DailyTabsFragment extends Fragment
 		case 1:
 			// The selected tab gets a solid color, and the others get the selector drawable back
 			// so they show press feedback again.
-			fajar_text.setBackgroundColor(i().getColor(R.color.actionbar_bg));
+			fajar_text.setBackgroundColor(getResources().getColor(R.color.actionbar_bg));
 			duhr_text.setBackgroundResource(R.drawable.below_tab_selector);
 			asr_text.setBackgroundResource(R.drawable.below_tab_selector);
 			maghrib_text.setBackgroundResource(R.drawable.below_tab_selector);
 			isha_text.setBackgroundResource(R.drawable.below_tab_selector);
 			
-			fajar_text.setTextColor(i().getColor(R.color.bg));
-			duhr_text.setTextColor(i().getColor(R.color.dark_gray));
-			asr_text.setTextColor(i().getColor(R.color.dark_gray));
-			maghrib_text.setTextColor(i().getColor(R.color.dark_gray));
-			isha_text.setTextColor(i().getColor(R.color.dark_gray));
+			fajar_text.setTextColor(getResources().getColor(R.color.bg));
+			duhr_text.setTextColor(getResources().getColor(R.color.dark_gray));
+			asr_text.setTextColor(getResources().getColor(R.color.dark_gray));
+			maghrib_text.setTextColor(getResources().getColor(R.color.dark_gray));
+			isha_text.setTextColor(getResources().getColor(R.color.dark_gray));
 			break;
 		case 2:
 			fajar_text.setBackgroundResource(R.drawable.below_tab_selector);
-			duhr_text.setBackgroundColor(i().getColor(R.color.actionbar_bg));
+			duhr_text.setBackgroundColor(getResources().getColor(R.color.actionbar_bg));
 			asr_text.setBackgroundResource(R.drawable.below_tab_selector);
 			maghrib_text.setBackgroundResource(R.drawable.below_tab_selector);
 			isha_text.setBackgroundResource(R.drawable.below_tab_selector);
 			
-			fajar_text.setTextColor(i().getColor(R.color.dark_gray));
-			duhr_text.setTextColor(i().getColor(R.color.bg));
-			asr_text.setTextColor(i().getColor(R.color.dark_gray));
-			maghrib_text.setTextColor(i().getColor(R.color.dark_gray));
-			isha_text.setTextColor(i().getColor(R.color.dark_gray));
+			fajar_text.setTextColor(getResources().getColor(R.color.dark_gray));
+			duhr_text.setTextColor(getResources().getColor(R.color.bg));
+			asr_text.setTextColor(getResources().getColor(R.color.dark_gray));
+			maghrib_text.setTextColor(getResources().getColor(R.color.dark_gray));
+			isha_text.setTextColor(getResources().getColor(R.color.dark_gray));
 			break;
 		case 3:
 			fajar_text.setBackgroundResource(R.drawable.below_tab_selector);
 			duhr_text.setBackgroundResource(R.drawable.below_tab_selector);
-			asr_text.setBackgroundColor(i().getColor(R.color.actionbar_bg));
+			asr_text.setBackgroundColor(getResources().getColor(R.color.actionbar_bg));
 			maghrib_text.setBackgroundResource(R.drawable.below_tab_selector);
 			isha_text.setBackgroundResource(R.drawable.below_tab_selector);
 			
-			fajar_text.setTextColor(i().getColor(R.color.dark_gray));
-			duhr_text.setTextColor(i().getColor(R.color.dark_gray));
-			asr_text.setTextColor(i().getColor(R.color.bg));
-			maghrib_text.setTextColor(i().getColor(R.color.dark_gray));
-			isha_text.setTextColor(i().getColor(R.color.dark_gray));
+			fajar_text.setTextColor(getResources().getColor(R.color.dark_gray));
+			duhr_text.setTextColor(getResources().getColor(R.color.dark_gray));
+			asr_text.setTextColor(getResources().getColor(R.color.bg));
+			maghrib_text.setTextColor(getResources().getColor(R.color.dark_gray));
+			isha_text.setTextColor(getResources().getColor(R.color.dark_gray));
 			break;
 		case 4:
 			fajar_text.setBackgroundResource(R.drawable.below_tab_selector);
 			duhr_text.setBackgroundResource(R.drawable.below_tab_selector);
 			asr_text.setBackgroundResource(R.drawable.below_tab_selector);
-			maghrib_text.setBackgroundColor(i().getColor(R.color.actionbar_bg));
+			maghrib_text.setBackgroundColor(getResources().getColor(R.color.actionbar_bg));
 			isha_text.setBackgroundResource(R.drawable.below_tab_selector);
 			
-			fajar_text.setTextColor(i().getColor(R.color.dark_gray));
-			duhr_text.setTextColor(i().getColor(R.color.dark_gray));
-			asr_text.setTextColor(i().getColor(R.color.dark_gray));
-			maghrib_text.setTextColor(i().getColor(R.color.bg));
-			isha_text.setTextColor(i().getColor(R.color.dark_gray));
+			fajar_text.setTextColor(getResources().getColor(R.color.dark_gray));
+			duhr_text.setTextColor(getResources().getColor(R.color.dark_gray));
+			asr_text.setTextColor(getResources().getColor(R.color.dark_gray));
+			maghrib_text.setTextColor(getResources().getColor(R.color.bg));
+			isha_text.setTextColor(getResources().getColor(R.color.dark_gray));
 			break;
 		case 5:
 			fajar_text.setBackgroundResource(R.drawable.below_tab_selector);
 			duhr_text.setBackgroundResource(R.drawable.below_tab_selector);
 			asr_text.setBackgroundResource(R.drawable.below_tab_selector);
 			maghrib_text.setBackgroundResource(R.drawable.below_tab_selector);
-			isha_text.setBackgroundColor(i().getColor(R.color.actionbar_bg));
+			isha_text.setBackgroundColor(getResources().getColor(R.color.actionbar_bg));
 			
-			fajar_text.setTextColor(i().getColor(R.color.dark_gray));
-			duhr_text.setTextColor(i().getColor(R.color.dark_gray));
-			asr_text.setTextColor(i().getColor(R.color.dark_gray));
-			maghrib_text.setTextColor(i().getColor(R.color.dark_gray));
-			isha_text.setTextColor(i().getColor(R.color.bg));
+			fajar_text.setTextColor(getResources().getColor(R.color.dark_gray));
+			duhr_text.setTextColor(getResources().getColor(R.color.dark_gray));
+			asr_text.setTextColor(getResources().getColor(R.color.dark_gray));
+			maghrib_text.setTextColor(getResources().getColor(R.color.dark_gray));
+			isha_text.setTextColor(getResources().getColor(R.color.bg));
 			break;
 		}
 	}

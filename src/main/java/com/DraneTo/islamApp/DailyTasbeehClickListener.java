@@ -13,7 +13,7 @@ class DailyTasbeehClickListener implements View.OnClickListener {
         switch (v.getId()) {
             case R.id.prayer_layout1:
                 // Disabled before launching, so a quick second tap cannot start the steps screen
-                // twice; it is re-enabled in s().
+                // twice; it is re-enabled in onResume().
                 this.fragment.disableTasbeeh();
                 // Opens item 4 as a non-fard entry.
                 this.fragment.openSalahSteps(4, false);

@@ -28,15 +28,15 @@ public class DailyTasbeehFragment extends Fragment{
      * Sends a screen-view hit with the given name to the application's tracker.
      */
     private void trackScreen(String screenName){
-        com.google.android.gms.a.i t = ((GlobalApplication) h().getApplication()).getTracker();
-        t.a(screenName);
-        t.a(new com.google.android.gms.a.e().a());
+        com.google.android.gms.analytics.Tracker t = ((GlobalApplication) getActivity().getApplication()).getTracker();
+        t.setScreenName(screenName);
+        t.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_daily_sub, container, false);
-        this.prefs = new BillingPrefs(h());
+        this.prefs = new BillingPrefs(getActivity());
         this.tasbeehLayout = (LinearLayout) rootView.findViewById(R.id.prayer_layout1);
         this.tasbeehText1 = (TextView) rootView.findViewById(R.id.layout1_txtview1);
         this.tasbeehText2 = (TextView) rootView.findViewById(R.id.layout1_txtview2);
@@ -58,7 +58,7 @@ public class DailyTasbeehFragment extends Fragment{
      * occasional flag set to true.
      */
     public void openSalahSteps(int value, boolean isPrayer) {
-        Intent intent = new Intent(h(), SalahStepsActivity.class);
+        Intent intent = new Intent(getActivity(), SalahStepsActivity.class);
         intent.putExtra("namaz", value);
         intent.putExtra("fard", isPrayer);
         intent.putExtra("type", "tasbih");
@@ -73,8 +73,8 @@ public class DailyTasbeehFragment extends Fragment{
         this.tasbeehLayout.setEnabled(true);
     }
     
-    public void s() {
-        super.s();
+    public void onResume() {
+        super.onResume();
         enableTasbeeh();
     }
 }

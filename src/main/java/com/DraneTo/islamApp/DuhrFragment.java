@@ -25,11 +25,11 @@ public class DuhrFragment extends Fragment {
 	private BillingPrefs to;
 	// Reports a screen view to the analytics tracker.
 	private void trackScreen(String screen) {
-		GlobalApplication application = (GlobalApplication) h()
+		GlobalApplication application = (GlobalApplication) getActivity()
 				.getApplication();
-		com.google.android.gms.a.i mTracker = application.getTracker();
-		mTracker.a(screen);
-		mTracker.a(new com.google.android.gms.a.e().a());
+		com.google.android.gms.analytics.Tracker mTracker = application.getTracker();
+		mTracker.setScreenName(screen);
+		mTracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
 	}
 	
 	/**
@@ -39,11 +39,11 @@ public class DuhrFragment extends Fragment {
 	
 	// Creates the fragment's view.
 	@Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.fragment_daily_sub, container,
 				false);
-		to = new BillingPrefs(h());
+		to = new BillingPrefs(getActivity());
 		prayerLayout1 = (LinearLayout) view.findViewById(R.id.prayer_layout1);
 		prayerLayout2 = (LinearLayout) view.findViewById(R.id.prayer_layout2);
 		prayerLayout3 = (LinearLayout) view.findViewById(R.id.prayer_layout3);
@@ -100,8 +100,8 @@ public class DuhrFragment extends Fragment {
 	 * Restores taps when the user returns, undoing disableLayouts.
 	 */
 	@Override
-	public void s(){
-		super.s();
+	public void onResume(){
+		super.onResume();
 		enableLayouts();
 	}
 	
@@ -111,7 +111,7 @@ public class DuhrFragment extends Fragment {
 	 * true) gives "Duhr: 2 Rakat Nafl", namaz 2, fard false.
 	 */
 	public void launchSalahSteps(int rakat, boolean fard, boolean nafl){
-		Intent zuhrIntent = new Intent(h(), SalahStepsActivity.class);
+		Intent zuhrIntent = new Intent(getActivity(), SalahStepsActivity.class);
 
 		if (fard) {
 			zuhrIntent.putExtra("title", "Duhr: " + rakat + " Rakat Fard");
@@ -126,6 +126,6 @@ public class DuhrFragment extends Fragment {
 
 		zuhrIntent.putExtra("namaz", rakat);
 		zuhrIntent.putExtra("fard", fard);
-		a(zuhrIntent);
+		startActivity(zuhrIntent);
 	}
 }

@@ -9,16 +9,16 @@ import android.widget.TextView;
 /**
  * Shows the help text (set in activity_help) under a toolbar whose back arrow closes the screen.
  */
-public class HelpActivity extends android.support.v7.app.e implements View.OnClickListener {
+public class HelpActivity extends android.support.v7.app.AppCompatActivity implements View.OnClickListener {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_help);
 
-		a((Toolbar) findViewById(R.id.tool_bar));
+		setSupportActionBar((Toolbar) findViewById(R.id.tool_bar));
 		// The title is shown in toolbar_title, as on the other screens.
-		g().a((CharSequence) null);
+		getSupportActionBar().setTitle(null);
 		((TextView) findViewById(R.id.toolbar_title)).setText(R.string.help);
 
 		ImageView backView = (ImageView) findViewById(R.id.toolbar_back);

@@ -18,7 +18,7 @@ import com.lornetro.preferences.BillingPrefs;
  * Hosts HomeFragment under the toolbar, opens the settings from the options menu, and sells the
  * ad removal ("sku_unlocks") through the billing client.
  */
-public class HomeActivity extends android.support.v7.app.e implements
+public class HomeActivity extends android.support.v7.app.AppCompatActivity implements
 		ViewPager.OnPageChangeListener, FragmentManager.OnBackStackChangedListener {
 
 	/**
@@ -43,12 +43,12 @@ public class HomeActivity extends android.support.v7.app.e implements
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_home);
-		a((Toolbar) findViewById(R.id.tool_bar));
+		setSupportActionBar((Toolbar) findViewById(R.id.tool_bar));
 		// HomeFragment and SettingsFragment write their titles into toolbar_title instead.
-		g().a((CharSequence) null);
+		getSupportActionBar().setTitle(null);
 
 		if (savedInstanceState == null) {
-			f().a().a(R.id.container, new HomeFragment()).a();
+			getSupportFragmentManager().beginTransaction().add(R.id.container, new HomeFragment()).commit();
 		}
 		getFragmentManager().addOnBackStackChangedListener(this);
 

@@ -94,7 +94,7 @@ public class HomeFragment extends Fragment {
 
 		HomeActivity.pager = (ViewPager) view.findViewById(R.id.pager);
 		adapter = new com.lornetro.adapter.TabsPagerAdapter(
-				k(), getActivity(), tabs);
+				getChildFragmentManager(), getActivity(), tabs);
 		HomeActivity.pager.setAdapter(adapter);
 		// A limit of 5 keeps every page beside the current one alive, so with five tabs none is
 		// destroyed while swiping.

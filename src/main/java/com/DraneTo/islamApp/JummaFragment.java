@@ -35,10 +35,10 @@ public class JummaFragment extends Fragment {
 	private com.lornetro.preferences.BillingPrefs prefs;
 
 	private void logScreenView(String screenName) {
-		com.google.android.gms.a.i t = ((com.lornetro.preferences.GlobalApplication) getActivity()
+		com.google.android.gms.analytics.Tracker t = ((com.lornetro.preferences.GlobalApplication) getActivity()
 				.getApplication()).getTracker();
-		t.a(screenName);
-		t.a(new com.google.android.gms.a.e().a());
+		t.setScreenName(screenName);
+		t.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
 	}
 
 	@Override

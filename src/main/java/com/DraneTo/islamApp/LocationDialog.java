@@ -101,10 +101,10 @@ public class LocationDialog extends Dialog {
 		manualMode = false;
 		host.locationText.setText("");
 		
-		autoButton.setBackgroundColor(host.i().getColor(R.color.actionbar_bg));
+		autoButton.setBackgroundColor(host.getResources().getColor(R.color.actionbar_bg));
 		manualButton.setBackgroundResource(R.drawable.below_tab_selector);
-		autoButton.setTextColor(host.i().getColor(R.color.bg));
-		manualButton.setTextColor(host.i().getColorStateList(R.color.color_selector));
+		autoButton.setTextColor(host.getResources().getColor(R.color.bg));
+		manualButton.setTextColor(host.getResources().getColorStateList(R.color.color_selector));
 		
 		locationLayout.setVisibility(View.VISIBLE);
 		host.locationText.setVisibility(View.VISIBLE);
@@ -115,10 +115,10 @@ public class LocationDialog extends Dialog {
 		
 		manualMode = true;
 		
-		manualButton.setBackgroundColor(host.i().getColor(R.color.actionbar_bg));
+		manualButton.setBackgroundColor(host.getResources().getColor(R.color.actionbar_bg));
 		autoButton.setBackgroundResource(R.drawable.below_tab_selector);
-		manualButton.setTextColor(host.i().getColor(R.color.bg));
-		autoButton.setTextColor(host.i().getColorStateList(R.color.color_selector));
+		manualButton.setTextColor(host.getResources().getColor(R.color.bg));
+		autoButton.setTextColor(host.getResources().getColorStateList(R.color.color_selector));
 		
 		locationLayout.setVisibility(View.GONE);
 		host.locationText.setVisibility(View.GONE);

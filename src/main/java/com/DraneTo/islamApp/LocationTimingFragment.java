@@ -24,6 +24,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
 import com.lornetro.preferences.AppPrefs;
 import com.lornetro.preferences.PrayerSettingsStore;
 import com.lornetro.salahtime.LocationResultCallback;
@@ -44,9 +46,9 @@ import java.util.Locale;
  * fragments and the click listener can reach it.
  */
 public class LocationTimingFragment extends Fragment implements LocationListener,
-        com.google.android.gms.common.api.o, com.google.android.gms.common.api.p, LocationResultCallback {
+        GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, LocationResultCallback {
 
-    private com.google.android.gms.common.api.m locationClient;
+    private GoogleApiClient locationClient;
     private Location lastLocation;
 
     private RelativeLayout globeLayout;
@@ -159,8 +161,8 @@ TextView locationText;
         try {
             String[] dayNames = new String[]{"Sun", "Mon", "Tue", "Wed", "Thu",
                     "Fri", "Sat"};
-            String[] solarMonths = h().getResources().getStringArray(R.array.solar_month_names);
-            String[] hijriMonths = h().getResources().getStringArray(R.array.hijri_month_names);
+            String[] solarMonths = getActivity().getResources().getStringArray(R.array.solar_month_names);
+            String[] hijriMonths = getActivity().getResources().getStringArray(R.array.hijri_month_names);
 
             Date currentDate = new Date();
 
@@ -294,7 +296,7 @@ TextView locationText;
 
     /**
      * With a network, clears all five alarms and their saved flags, resets the stored settings,
-     * then re-runs s() and reloads the alarm preferences.
+     * then re-runs onResume() and reloads the alarm preferences.
      */
     public void reloadLocationState() {
         if (!isNetworkAvailable()) {
@@ -303,9 +305,9 @@ TextView locationText;
         } else {
             resetAlarms();
             settings.a();
-            // s() builds a new location client, so the current one is disconnected first.
-            locationClient.b();
-            s();
+            // onResume() builds a new location client, so the current one is disconnected first.
+            locationClient.disconnect();
+            onResume();
 
             initPreferences();
 
@@ -319,7 +321,7 @@ TextView locationText;
      */
     public void loadSavedLocation() {
         if (!settings.b()) {
-            locationClient.a();
+            locationClient.connect();
         } else {
             HashMap<String, String> locationValues = settings.c();
             String fullLocation = locationValues.get("CityName") + ", "
@@ -344,7 +346,7 @@ TextView locationText;
 
             if (locationAutoDetect && settings.b() && alarmPrefs.isCalibLocation()) {
                 if (!cityText.getText().equals("") && !cityText.getText().equals(null) && !cityText.getText().equals(R.string.set_location))
-                    Toast.makeText(h(),
+                    Toast.makeText(getActivity(),
                             "Location has been detected automatically.", Toast.LENGTH_SHORT)
                             .show();
 
@@ -400,7 +402,7 @@ TextView locationText;
      * the icons are redrawn from them.
      */
     public void initPreferences() {
-        alarmPrefs = new AppPrefs(h().getApplicationContext());
+        alarmPrefs = new AppPrefs(getActivity().getApplicationContext());
         alarmPrefs.loadPrayerFlags();
         updateAlarmIcons();
     }
@@ -526,7 +528,7 @@ TextView locationText;
                 LocationTimeResolver locationTimeResolver = new LocationTimeResolver();
                 locationTimeResolver.setListener(this);
                 locationTimeResolver
-                        .resolveLocation(h(), lastLocation);
+                        .resolveLocation(getActivity(), lastLocation);
 
             }
 
@@ -541,10 +543,10 @@ TextView locationText;
     public Location getLastKnownLocation() {
         Location bestLocation = null;
         try {
-            if (locationClient != null && locationClient.c()) {
-                bestLocation = com.google.android.gms.location.f.b.a(locationClient);
+            if (locationClient != null && locationClient.isConnected()) {
+                bestLocation = LocationServices.FusedLocationApi.getLastLocation(locationClient);
             } else {
-                LocationManager locationManager = (LocationManager) h().getSystemService(Context.LOCATION_SERVICE);
+                LocationManager locationManager = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
                 if (locationManager != null) {
                     Location gpsLocation = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
                     bestLocation = gpsLocation != null ? gpsLocation : locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
@@ -556,12 +558,12 @@ TextView locationText;
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(
                 R.layout.fragment_timing_location, container, false);
-        appContext = h();
+        appContext = getActivity();
 	    TimingFragment.scrollView.smoothScrollTo(0, 0);
 
 
@@ -569,10 +571,10 @@ TextView locationText;
 
         updateDateLabels();
 
-        calculator = new PrayerTimeCalculator(h().getBaseContext());
-        settings = new PrayerSettingsStore(h()
+        calculator = new PrayerTimeCalculator(getActivity().getBaseContext());
+        settings = new PrayerSettingsStore(getActivity()
                 .getBaseContext());
-                // Placeholders are shown until a location is loaded in s().
+                // Placeholders are shown until a location is loaded in onResume().
                 showPlaceholders();
 
         return rootView;
@@ -624,18 +626,18 @@ TextView locationText;
      */
     public void scheduleAlarm(int id, Calendar calendar, boolean setAlarm) {
         try {
-            Intent intentAlarm = new Intent(h(),
+            Intent intentAlarm = new Intent(getActivity(),
                     SalahAlarmReciever.class);
 
             intentAlarm.putExtra("id", id);
 
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(h(),
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(getActivity(),
                     id, intentAlarm, PendingIntent.FLAG_UPDATE_CURRENT);
 
             // creates a new pending intent using the alarm intent to be
             // called by the alarm manager
 
-            AlarmManager manager = (AlarmManager) h().getSystemService(
+            AlarmManager manager = (AlarmManager) getActivity().getSystemService(
                     Context.ALARM_SERVICE);
 
             if (setAlarm)
@@ -656,7 +658,7 @@ TextView locationText;
     }
 
     @Override
-    public void a(Bundle bundle) {
+    public void onConnected(Bundle bundle) {
         detectLocation();
     }
 
@@ -700,13 +702,13 @@ TextView locationText;
                 .findViewById(R.id.upcoming_namaz_time);
 
         // The static dialog keeps a reference to this fragment.
-        globeDialog = new LocationDialog(this, h());
+        globeDialog = new LocationDialog(this, getActivity());
 
         initPreferences();
     }
 
     @Override
-    public void a(ConnectionResult arg0) {
+    public void onConnectionFailed(ConnectionResult result) {
 
     }
 
@@ -735,7 +737,7 @@ TextView locationText;
     }
 
     @Override
-    public void a_(int status) {
+    public void onConnectionSuspended(int status) {
 
     }
 
@@ -920,10 +922,10 @@ TextView locationText;
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onStop() {
+        super.onStop();
         try{
-            locationClient.b();
+            locationClient.disconnect();
         }
         catch (Exception ex)
         {
@@ -935,7 +937,7 @@ TextView locationText;
     @Override
     public void onLocationChanged(Location arg0) {
         try {
-            Toast.makeText(h().getApplicationContext(), ""+arg0.toString(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity().getApplicationContext(), ""+arg0.toString(), Toast.LENGTH_SHORT).show();
         } catch (Exception ex) {
         }
     }
@@ -956,12 +958,12 @@ TextView locationText;
     }
 
     @Override
-    public void s() {
-        super.s();
+    public void onResume() {
+        super.onResume();
 
-        locationClient = new com.google.android.gms.common.api.n(h())
-                .a((com.google.android.gms.common.api.o) this)
-                .a((com.google.android.gms.common.api.p) this).a(com.google.android.gms.location.f.a).b();
+        locationClient = new GoogleApiClient.Builder(getActivity())
+                .addConnectionCallbacks(this)
+                .addOnConnectionFailedListener(this).addApi(LocationServices.API).build();
 
         loadSavedLocation();
 

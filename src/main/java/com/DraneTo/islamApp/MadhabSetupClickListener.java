@@ -27,12 +27,12 @@ class MadhabSetupClickListener implements View.OnClickListener {
             // Starts the home screen, saves both choices and the first-check flag, then finishes
             // the host. A later setup fragment that reads the prefs sees the saved values.
             case R.id.ok_btn:
-                this.fragment.h().startActivity(new Intent(this.fragment.h(), HomeActivity.class));
+                this.fragment.getActivity().startActivity(new Intent(this.fragment.getActivity(), HomeActivity.class));
                 this.fragment.prefs.setMuslim(this.fragment.isMuslima);
                 this.fragment.prefs.setHanafi(this.fragment.isHanafi);
                 
                 this.fragment.prefs.setFirstCheck(true);
-                this.fragment.h().finish();
+                this.fragment.getActivity().finish();
             break;
         }
     }

@@ -29,7 +29,7 @@ public class MadhabSetupFragment extends Fragment {
      * must run after they are found in onCreateView.
      */
     public void loadSelections(){
-        prefs = new AppPrefs(h().getApplicationContext());
+        prefs = new AppPrefs(getActivity().getApplicationContext());
         isMuslima = prefs.isMuslim();
         isHanafi = prefs.isHanafi();
         // The value from isMuslim is held in isMuslima; true selects the muslim button and false
@@ -59,33 +59,33 @@ public class MadhabSetupFragment extends Fragment {
     public void selectMuslim(){
         isMuslima = true;
         muslimButton.setBackgroundResource(R.drawable.rect_blue_bg);
-        muslimButton.setTextColor(i().getColor(R.color.bg));
+        muslimButton.setTextColor(getResources().getColor(R.color.bg));
         muslimaButton.setBackgroundResource(R.drawable.rect_blue_border);
-        muslimaButton.setTextColor(i().getColor(R.color.actionbar_bg));
+        muslimaButton.setTextColor(getResources().getColor(R.color.actionbar_bg));
     }
     
     public void selectMuslima(){
         isMuslima = false;
         muslimButton.setBackgroundResource(R.drawable.rect_blue_border);
-        muslimButton.setTextColor(i().getColor(R.color.actionbar_bg));
+        muslimButton.setTextColor(getResources().getColor(R.color.actionbar_bg));
         muslimaButton.setBackgroundResource(R.drawable.rect_blue_bg);
-        muslimaButton.setTextColor(i().getColor(R.color.bg));
+        muslimaButton.setTextColor(getResources().getColor(R.color.bg));
     }
     
     public void selectHanafi(){
         isHanafi= true;
         hanfiButton.setBackgroundResource(R.drawable.rect_blue_bg);
-        hanfiButton.setTextColor(i().getColor(R.color.bg));
+        hanfiButton.setTextColor(getResources().getColor(R.color.bg));
         shafiButton.setBackgroundResource(R.drawable.rect_blue_border);
-        shafiButton.setTextColor(i().getColor(R.color.actionbar_bg));
+        shafiButton.setTextColor(getResources().getColor(R.color.actionbar_bg));
     }
     
     public void selectShafi(){
         isHanafi= false;
         hanfiButton.setBackgroundResource(R.drawable.rect_blue_border);
-        hanfiButton.setTextColor(i().getColor(R.color.actionbar_bg));
+        hanfiButton.setTextColor(getResources().getColor(R.color.actionbar_bg));
         shafiButton.setBackgroundResource(R.drawable.rect_blue_bg);
-        shafiButton.setTextColor(i().getColor(R.color.bg));
+        shafiButton.setTextColor(getResources().getColor(R.color.bg));
     }
 
 

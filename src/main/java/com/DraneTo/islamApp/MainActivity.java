@@ -8,7 +8,7 @@ import com.lornetro.preferences.PrayerStepData;
 /**
  * Launcher: shows SplashFragment, whose timer moves on to MadhabSetupFragment or HomeActivity.
  */
-public class MainActivity extends android.support.v7.app.e {
+public class MainActivity extends android.support.v7.app.AppCompatActivity {
 
 	/**
 	 * Set by SplashTimer when the splash timer starts.
@@ -37,7 +37,7 @@ public class MainActivity extends android.support.v7.app.e {
 		// After a recreation the fragment manager restores whichever fragment was shown.
 		if (savedInstanceState == null) {
 			isStarting = true;
-			f().a().a(R.id.container, new SplashFragment()).a();
+			getSupportFragmentManager().beginTransaction().add(R.id.container, new SplashFragment()).commit();
 		}
 	}
 }

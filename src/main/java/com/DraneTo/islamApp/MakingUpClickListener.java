@@ -20,14 +20,14 @@ class MakingUpClickListener implements View.OnClickListener {
 			
 			fragment.selectTab(1);	
 			// Each tap replaces the fragment in the container, so only one is ever there.
-			fragment.j().a().b(R.id.makingup_container, new MissedSalahFragment()).a();
+			fragment.getFragmentManager().beginTransaction().replace(R.id.makingup_container, new MissedSalahFragment()).commit();
 			break;
 			
 		case R.id.makingup_txt2:
 			
 			
 			fragment.selectTab(2);
-			fragment.j().a().b(R.id.makingup_container, new MistakesFragment()).a();
+			fragment.getFragmentManager().beginTransaction().replace(R.id.makingup_container, new MistakesFragment()).commit();
 			break;
 
 		default: break;

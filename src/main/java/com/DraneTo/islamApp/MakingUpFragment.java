@@ -26,7 +26,7 @@ public class MakingUpFragment extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		
-		prefs = new com.lornetro.preferences.BillingPrefs(h());
+		prefs = new com.lornetro.preferences.BillingPrefs(getActivity());
 		View view = inflater.inflate(R.layout.fragment_makingup_main, container, false);
 		
 		missedTab = (TextView) view.findViewById(R.id.makingup_txt1);
@@ -37,7 +37,7 @@ public class MakingUpFragment extends Fragment {
 		// Opens on the missed tab, with its content put in straight away so the container is never
 		// empty; replacing keeps a restored one from staying under it.
 		selectTab(1);
-		j().a().b(R.id.makingup_container, new MissedSalahFragment()).a();
+		getFragmentManager().beginTransaction().replace(R.id.makingup_container, new MissedSalahFragment()).commit();
 		
 		return view;
 	}
@@ -48,17 +48,17 @@ public class MakingUpFragment extends Fragment {
 	public void selectTab(int id) {
 		switch (id) {
 		case 1:
-			missedTab.setBackgroundColor(i().getColor(R.color.actionbar_bg));
+			missedTab.setBackgroundColor(getResources().getColor(R.color.actionbar_bg));
 			mistakesTab.setBackgroundResource(R.drawable.below_tab_selector);
-			missedTab.setTextColor(i().getColor(R.color.bg));
-			mistakesTab.setTextColor(i().getColor(R.color.dark_gray));
+			missedTab.setTextColor(getResources().getColor(R.color.bg));
+			mistakesTab.setTextColor(getResources().getColor(R.color.dark_gray));
 			break;
 			
 		case 2:
 			missedTab.setBackgroundResource(R.drawable.below_tab_selector);
-			mistakesTab.setBackgroundColor(i().getColor(R.color.actionbar_bg));
-			missedTab.setTextColor(i().getColor(R.color.dark_gray));
-			mistakesTab.setTextColor(i().getColor(R.color.bg));
+			mistakesTab.setBackgroundColor(getResources().getColor(R.color.actionbar_bg));
+			missedTab.setTextColor(getResources().getColor(R.color.dark_gray));
+			mistakesTab.setTextColor(getResources().getColor(R.color.bg));
 			break;
 		default: break;
 		}

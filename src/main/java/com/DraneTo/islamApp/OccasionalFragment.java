@@ -65,8 +65,8 @@ public class OccasionalFragment extends Fragment {
 
         // This runs on every onCreateView call, so the initial child fragment replaces whatever
         // occasional_container holds (a restored one) instead of stacking over it.
-        j().a().
-                b(R.id.occasional_container, new JummaFragment()).a();
+        getFragmentManager().beginTransaction().
+                replace(R.id.occasional_container, new JummaFragment()).commit();
 
         userPrefs = new AppPrefs(getActivity());
 

@@ -29,9 +29,9 @@ public class OccasionalTab1Fragment extends Fragment implements View.OnClickList
      * Sends a screen-view hit with the given name to the application's tracker.
      */
     private void trackScreen(String screenName) {
-        com.google.android.gms.a.i t = ((GlobalApplication) h().getApplication()).getTracker();
-        t.a(screenName);
-        t.a(new com.google.android.gms.a.e().a());
+        com.google.android.gms.analytics.Tracker t = ((GlobalApplication) getActivity().getApplication()).getTracker();
+        t.setScreenName(screenName);
+        t.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
     }
 
     @Override
@@ -48,12 +48,12 @@ public class OccasionalTab1Fragment extends Fragment implements View.OnClickList
 
     /**
      * Opens the occasional steps screen for this type as a 2 rakat non-fard entry. The row is
-     * disabled first, so a quick second tap cannot start it twice; s() enables it again.
+     * disabled first, so a quick second tap cannot start it twice; onResume() enables it again.
      */
     @Override
     public void onClick(View v) {
         this.rowLayout.setEnabled(false);
-        Intent intent = new Intent(h(), SalahStepsActivity.class);
+        Intent intent = new Intent(getActivity(), SalahStepsActivity.class);
         intent.putExtra("namaz", 2);
         intent.putExtra("fard", false);
         intent.putExtra("type", type);
@@ -62,8 +62,8 @@ public class OccasionalTab1Fragment extends Fragment implements View.OnClickList
     }
 
     @Override
-    public void s() {
-        super.s();
+    public void onResume() {
+        super.onResume();
         this.rowLayout.setEnabled(true);
     }
 }

@@ -28,39 +28,39 @@ class OccasionalTabClickListener implements View.OnClickListener {
                     owner.selectTab(1);
                     // A new fragment instance is created on every tap, even when the tapped tab is
                     // already selected.
-                    owner.j().a()
-                            .b(R.id.occasional_container, new OccasionalTab1Fragment())
-                            .a();
+                    owner.getFragmentManager().beginTransaction()
+                            .replace(R.id.occasional_container, new OccasionalTab1Fragment())
+                            .commit();
 
                     break;
                 case R.id.occasional_txt2:
                     owner.selectTab(2);
-                    owner.j().a()
-                            .b(R.id.occasional_container, new OccasionalTab2Fragment())
-                            .a();
+                    owner.getFragmentManager().beginTransaction()
+                            .replace(R.id.occasional_container, new OccasionalTab2Fragment())
+                            .commit();
                     break;
 
                 case R.id.occasional_txt3:
                     owner.selectTab(3);
-                    owner.j().a()
-                            .b(R.id.occasional_container, new DailyTasbeehFragment())
-                            .a();
+                    owner.getFragmentManager().beginTransaction()
+                            .replace(R.id.occasional_container, new DailyTasbeehFragment())
+                            .commit();
                     break;
 
                 case R.id.occasional_txt4:
                     owner.selectTab(4);
-                    owner.j().a()
-                            .b(R.id.occasional_container, new DailySubFragment())
-                            .a();
+                    owner.getFragmentManager().beginTransaction()
+                            .replace(R.id.occasional_container, new DailySubFragment())
+                            .commit();
                     break;
 
                 case R.id.occasional_txt5:
                     // Tab 5 opens JummaFragment, the same fragment OccasionalFragment shows when
                     // its view is created.
                     owner.selectTab(5);
-                    owner.j().a()
-                            .b(R.id.occasional_container, new JummaFragment())
-                            .a();
+                    owner.getFragmentManager().beginTransaction()
+                            .replace(R.id.occasional_container, new JummaFragment())
+                            .commit();
                     break;
 
                 // Clicks from views with any other id are ignored.

@@ -16,9 +16,9 @@ public class PrepCleanlinessFragment extends Fragment {
     private TextView prepText;
     
     private void trackScreen(String screenName){
-        com.google.android.gms.a.i t = ((GlobalApplication) h().getApplication()).getTracker();
-        t.a(screenName);
-        t.a(new com.google.android.gms.a.e().a());
+        com.google.android.gms.analytics.Tracker t = ((GlobalApplication) getActivity().getApplication()).getTracker();
+        t.setScreenName(screenName);
+        t.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
     }
 
 

@@ -56,8 +56,8 @@ public class PreparationFragment extends Fragment {
 
         // The prepration_container id is spelled this way in the layout, and this transaction runs
         // on every view creation, so it replaces rather than adds.
-        j().a().
-                  b(R.id.prepration_container, new CleanlinessPrepFragment()).a();
+        getFragmentManager().beginTransaction().
+                  replace(R.id.prepration_container, new CleanlinessPrepFragment()).commit();
 
 
 

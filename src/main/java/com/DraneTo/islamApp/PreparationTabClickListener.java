@@ -19,34 +19,34 @@ class PreparationTabClickListener implements View.OnClickListener {
 
                 case R.id.bottom_txt1:
                     owner.selectTab(1);
-                    // Uses the same a(...) builder call as the initial load in
-                    // PreparationFragment, while the occasional tabs use b(...).
-                    owner.j().a()
-                            .a(R.id.prepration_container, new CleanlinessPrepFragment())
-                            .a();
+                    // Adds over the current page, while the initial load in PreparationFragment
+                    // and the occasional tabs use replace(...).
+                    owner.getFragmentManager().beginTransaction()
+                            .add(R.id.prepration_container, new CleanlinessPrepFragment())
+                            .commit();
 
                     break;
                 case R.id.bottom_txt2:
                     owner.selectTab(2);
-                    owner.j().a()
-                            .a(R.id.prepration_container, new WuduPrepFragment())
-                            .a();
+                    owner.getFragmentManager().beginTransaction()
+                            .add(R.id.prepration_container, new WuduPrepFragment())
+                            .commit();
                     break;
 
                 case R.id.bottom_txt3:
                     owner.selectTab(3);
-                    owner.j().a()
-                            .a(R.id.prepration_container, new CoverBodyPrepFragment())
-                            .a();
+                    owner.getFragmentManager().beginTransaction()
+                            .add(R.id.prepration_container, new CoverBodyPrepFragment())
+                            .commit();
                     break;
 
                 // The fourth tab opens PrepCleanlinessFragment, a different class from the
                 // CleanlinessPrepFragment on tab 1.
                 case R.id.bottom_txt4:
                     owner.selectTab(4);
-                    owner.j().a()
-                            .a(R.id.prepration_container, new PrepCleanlinessFragment())
-                            .a();
+                    owner.getFragmentManager().beginTransaction()
+                            .add(R.id.prepration_container, new PrepCleanlinessFragment())
+                            .commit();
                     break;
 
                 // Views with unknown ids are ignored.

@@ -54,9 +54,9 @@ public class SettingsFragment extends Fragment implements AdapterView.OnItemSele
     private void sendScreenName(String name) {
         // The tracker comes from the application object, so the host activity's application must
         // be a GlobalApplication or this cast fails.
-        com.google.android.gms.a.i tracker = ((GlobalApplication) getActivity().getApplication()).getTracker();
-        tracker.a(name);
-        tracker.a(new com.google.android.gms.a.e().a());
+        com.google.android.gms.analytics.Tracker tracker = ((GlobalApplication) getActivity().getApplication()).getTracker();
+        tracker.setScreenName(name);
+        tracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
     }
 
 

@@ -23,10 +23,10 @@ public class SplashFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
 		View view = inflater.inflate(R.layout.fragment_splash_2, container, false);
-		typeface = Typeface.createFromAsset(h().getAssets(), "latha.ttf");
+		typeface = Typeface.createFromAsset(getActivity().getAssets(), "latha.ttf");
 		appName = (TextView) view.findViewById(R.id.splash_app_name);
 		// Must be set before the timer starts, since the timer thread reads it.
-		prefs = new com.lornetro.preferences.AppPrefs(h());
+		prefs = new com.lornetro.preferences.AppPrefs(getActivity());
 
 		new SplashTimer(this).startTimer();
 
@@ -34,8 +34,8 @@ public class SplashFragment extends Fragment {
 	}
 
 	@Override
-	public void s() {
-		super.s();
+	public void onResume() {
+		super.onResume();
 		if (timerSkipped) {
 			timerSkipped = false;
 			new SplashTimer(this).startTimer();

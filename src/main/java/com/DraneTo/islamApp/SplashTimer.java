@@ -37,20 +37,20 @@ public class SplashTimer implements Runnable {
 
 			if (fragment.prefs.isFirstCheck()) {
 
-				fragment.h().startActivity(new Intent(fragment.h(), HomeActivity.class));
-				fragment.h().finish();
+				fragment.getActivity().startActivity(new Intent(fragment.getActivity(), HomeActivity.class));
+				fragment.getActivity().finish();
 
 			} else {
-				fragment.j().a().b(R.id.container, new MadhabSetupFragment()).a();
+				fragment.getFragmentManager().beginTransaction().replace(R.id.container, new MadhabSetupFragment()).commit();
 			}
 
 		} catch (Exception e) {
 			if (fragment.prefs.isFirstCheck()) {
-				fragment.h().startActivity(new Intent(fragment.h(), HomeActivity.class));
-				fragment.h().finish();
+				fragment.getActivity().startActivity(new Intent(fragment.getActivity(), HomeActivity.class));
+				fragment.getActivity().finish();
 
 			} else {
-				fragment.j().a().b(R.id.container, new MadhabSetupFragment()).a();
+				fragment.getFragmentManager().beginTransaction().replace(R.id.container, new MadhabSetupFragment()).commit();
 			}
 		}
 	}

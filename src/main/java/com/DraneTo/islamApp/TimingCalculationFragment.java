@@ -127,8 +127,8 @@ public class TimingCalculationFragment extends Fragment {
 	}
 	
 	@Override
-	public void s() {
-		super.s();
+	public void onResume() {
+		super.onResume();
 		
 		// Refreshes the icons from preferences each time this runs, so a choice stored elsewhere
 		// is shown when the screen returns.
@@ -136,7 +136,7 @@ public class TimingCalculationFragment extends Fragment {
 	}
 	
 	private void updateSelection() {
-		prefs = new com.lornetro.preferences.AppPrefs(h());
+		prefs = new com.lornetro.preferences.AppPrefs(getActivity());
 		
 		// Methods 1 to 6 match the six rows in layout order; any other stored value leaves the
 		// icons as they were.

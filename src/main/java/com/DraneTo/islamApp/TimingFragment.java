@@ -41,11 +41,11 @@ public class TimingFragment extends Fragment {
 
 	// Creates the fragment's view and shows the first timing page.
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.fragment_timing_main, container,
 				false);
-		to = new BillingPrefs(h());
+		to = new BillingPrefs(getActivity());
 		tabLabel1 = (TextView) view.findViewById(R.id.timing_txt1);
 		tabLabel2 = (TextView) view.findViewById(R.id.timing_txt2);
 		tabLabel3 = (TextView) view.findViewById(R.id.timing_txt3);
@@ -64,10 +64,10 @@ public class TimingFragment extends Fragment {
 
 		// Highlights the first label so its look matches the LocationTimingFragment added next.
 		selectTab(1);
-		// Uses b(...) to replace, so a view made again (after a rotation) shows this page alone
+		// Uses replace(...), so a view made again (after a rotation) shows this page alone
 		// instead of stacking it over the restored one.
-		j().a()
-				.b(R.id.timing_container, new LocationTimingFragment()).a();
+		getFragmentManager().beginTransaction()
+				.replace(R.id.timing_container, new LocationTimingFragment()).commit();
 		// Kept in step with selectTab(1): the index here is one less than the selectTab argument.
 		selectedTab = 0;
 		return view;
@@ -82,7 +82,7 @@ public class TimingFragment extends Fragment {
 		switch (selected) {
 		case 1:
 
-			tabLabel1.setBackgroundColor(i().getColor(
+			tabLabel1.setBackgroundColor(getResources().getColor(
 					R.color.actionbar_bg));
 			tabLabel2
 					.setBackgroundResource(R.drawable.below_tab_selector);
@@ -93,22 +93,22 @@ public class TimingFragment extends Fragment {
 			tabLabel5
 	                .setBackgroundResource(R.drawable.below_tab_selector);
 
-			tabLabel1.setTextColor(i().getColor(
+			tabLabel1.setTextColor(getResources().getColor(
 					R.color.bg));
-			tabLabel2.setTextColor(i().getColor(
+			tabLabel2.setTextColor(getResources().getColor(
 					R.color.dark_gray));
-			tabLabel3.setTextColor(i().getColor(
+			tabLabel3.setTextColor(getResources().getColor(
 					R.color.dark_gray));
-			tabLabel4.setTextColor(i().getColor(
+			tabLabel4.setTextColor(getResources().getColor(
 			        R.color.dark_gray));
-			tabLabel5.setTextColor(i().getColor(
+			tabLabel5.setTextColor(getResources().getColor(
                     R.color.dark_gray));
 			break;
 		case 2:
 
 			tabLabel1
 					.setBackgroundResource(R.drawable.below_tab_selector);
-			tabLabel2.setBackgroundColor(i().getColor(
+			tabLabel2.setBackgroundColor(getResources().getColor(
 					R.color.actionbar_bg));
 			tabLabel3
 					.setBackgroundResource(R.drawable.below_tab_selector);
@@ -117,15 +117,15 @@ public class TimingFragment extends Fragment {
 			tabLabel5
                     .setBackgroundResource(R.drawable.below_tab_selector);
 
-			tabLabel1.setTextColor(i().getColor(
+			tabLabel1.setTextColor(getResources().getColor(
 					R.color.dark_gray));
-			tabLabel2.setTextColor(i().getColor(
+			tabLabel2.setTextColor(getResources().getColor(
 					R.color.bg));
-			tabLabel3.setTextColor(i().getColor(
+			tabLabel3.setTextColor(getResources().getColor(
 					R.color.dark_gray));
-			tabLabel4.setTextColor(i().getColor(
+			tabLabel4.setTextColor(getResources().getColor(
                     R.color.dark_gray));
-			tabLabel5.setTextColor(i().getColor(
+			tabLabel5.setTextColor(getResources().getColor(
                     R.color.dark_gray));
 			break;
 		case 3:
@@ -134,22 +134,22 @@ public class TimingFragment extends Fragment {
 					.setBackgroundResource(R.drawable.below_tab_selector);
 			tabLabel2
 					.setBackgroundResource(R.drawable.below_tab_selector);
-			tabLabel3.setBackgroundColor(i().getColor(
+			tabLabel3.setBackgroundColor(getResources().getColor(
 					R.color.actionbar_bg));
 			tabLabel4
             		.setBackgroundResource(R.drawable.below_tab_selector);
 			tabLabel5
     				.setBackgroundResource(R.drawable.below_tab_selector);
 
-			tabLabel1.setTextColor(i().getColor(
+			tabLabel1.setTextColor(getResources().getColor(
 					R.color.dark_gray));
-			tabLabel2.setTextColor(i().getColor(
+			tabLabel2.setTextColor(getResources().getColor(
 					R.color.dark_gray));
-			tabLabel3.setTextColor(i().getColor(
+			tabLabel3.setTextColor(getResources().getColor(
 					R.color.bg));
-			tabLabel4.setTextColor(i().getColor(
+			tabLabel4.setTextColor(getResources().getColor(
                     R.color.dark_gray));
-			tabLabel5.setTextColor(i().getColor(
+			tabLabel5.setTextColor(getResources().getColor(
                     R.color.dark_gray));
 			break;
 		case 4:
@@ -160,19 +160,19 @@ public class TimingFragment extends Fragment {
 					.setBackgroundResource(R.drawable.below_tab_selector);
 			tabLabel3
 					.setBackgroundResource(R.drawable.below_tab_selector);
-			tabLabel4.setBackgroundColor(i().getColor(R.color.actionbar_bg));
+			tabLabel4.setBackgroundColor(getResources().getColor(R.color.actionbar_bg));
 			tabLabel5
                     .setBackgroundResource(R.drawable.below_tab_selector);
 
-			tabLabel1.setTextColor(i().getColor(
+			tabLabel1.setTextColor(getResources().getColor(
 					R.color.dark_gray));
-			tabLabel2.setTextColor(i().getColor(
+			tabLabel2.setTextColor(getResources().getColor(
 					R.color.dark_gray));
-			tabLabel3.setTextColor(i().getColor(
+			tabLabel3.setTextColor(getResources().getColor(
 					R.color.dark_gray));
 			tabLabel4
-					.setTextColor(i().getColor(R.color.bg));
-            tabLabel5.setTextColor(i().getColor(
+					.setTextColor(getResources().getColor(R.color.bg));
+            tabLabel5.setTextColor(getResources().getColor(
                         R.color.dark_gray));
 			break;
 			
@@ -186,26 +186,26 @@ public class TimingFragment extends Fragment {
                     .setBackgroundResource(R.drawable.below_tab_selector);
             tabLabel4
                     .setBackgroundResource(R.drawable.below_tab_selector);
-            tabLabel5.setBackgroundColor(i().getColor(R.color.actionbar_bg));
+            tabLabel5.setBackgroundColor(getResources().getColor(R.color.actionbar_bg));
 
-            tabLabel1.setTextColor(i().getColor(
+            tabLabel1.setTextColor(getResources().getColor(
                     R.color.dark_gray));
-            tabLabel2.setTextColor(i().getColor(
+            tabLabel2.setTextColor(getResources().getColor(
                     R.color.dark_gray));
-            tabLabel3.setTextColor(i().getColor(
+            tabLabel3.setTextColor(getResources().getColor(
                     R.color.dark_gray));
-            tabLabel4.setTextColor(i().getColor(
+            tabLabel4.setTextColor(getResources().getColor(
                     R.color.dark_gray));
             tabLabel5
-                    .setTextColor(i().getColor(R.color.bg));
+                    .setTextColor(getResources().getColor(R.color.bg));
             
             break;
 		}
 	}
 
 	@Override
-	public void u() {
-		super.u();
+	public void onDestroyView() {
+		super.onDestroyView();
 	}
 
 }

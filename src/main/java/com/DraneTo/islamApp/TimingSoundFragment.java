@@ -75,7 +75,7 @@ public class TimingSoundFragment extends Fragment implements MediaPlayer.OnCompl
 		
 
 		/*call manager and listener*/
-		telephonyManager = (TelephonyManager) this.h().getSystemService(Context.TELEPHONY_SERVICE);
+		telephonyManager = (TelephonyManager) this.getActivity().getSystemService(Context.TELEPHONY_SERVICE);
 		// The service can be absent on devices without telephony, so call-state tracking is
 		// skipped rather than failing the screen.
 		if (telephonyManager != null)
@@ -94,7 +94,7 @@ public class TimingSoundFragment extends Fragment implements MediaPlayer.OnCompl
 	 * the stored choice.
 	 */
 	public void restoreSoundSelection (){
-		prefs = new AppPrefs(h());
+		prefs = new AppPrefs(getActivity());
 		if (prefs.isDefaultTone())
 		{
 			showSoundOn();
@@ -188,17 +188,17 @@ public class TimingSoundFragment extends Fragment implements MediaPlayer.OnCompl
 			{
 			case 1: 
 				// A new player replaces the field each time; the earlier one is released above.
-				mediaPlayer = MediaPlayer.create(h(), R.raw.azan_1);
+				mediaPlayer = MediaPlayer.create(getActivity(), R.raw.azan_1);
 				 play1Button.setImageResource(R.drawable.stophover);
 				 adhan1Playing = true;
 				 break;	
 			case 2: 
-				mediaPlayer = MediaPlayer.create(h(), R.raw.azan_2);
+				mediaPlayer = MediaPlayer.create(getActivity(), R.raw.azan_2);
 				 play2Button.setImageResource(R.drawable.stophover);
 				 adhan2Playing = true;
 				 break;
 			case 3: 
-				mediaPlayer = MediaPlayer.create(h(), R.raw.azan_3);
+				mediaPlayer = MediaPlayer.create(getActivity(), R.raw.azan_3);
 				 play3Button.setImageResource(R.drawable.stophover);
 				 adhan3Playing = true;
 				 break;
@@ -222,8 +222,8 @@ public class TimingSoundFragment extends Fragment implements MediaPlayer.OnCompl
 
 
 	@Override
-	public void s() {
-		super.s();
+	public void onResume() {
+		super.onResume();
 
 		// A fresh empty player lets the isPlaying checks run before any adhan is chosen; the one
 		// from the last visit is released first.
@@ -236,16 +236,16 @@ public class TimingSoundFragment extends Fragment implements MediaPlayer.OnCompl
 	}
 	
 	@Override
-	public void t() {
-		super.t();
+	public void onPause() {
+		super.onPause();
 		// Playback stops here so the sound does not continue after this point.
 		stopAdhan();
 	}
 
 
 	@Override
-	public void u() {
-		super.u();
+	public void onDestroyView() {
+		super.onDestroyView();
 		try{
 			// Release and unregister are both wrapped so that a failure in one does not raise out
 			// of this callback.

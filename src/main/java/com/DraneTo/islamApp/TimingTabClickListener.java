@@ -22,42 +22,42 @@ class TimingTabClickListener implements View.OnClickListener {
 			// Order per case: highlight first, then swap content, then record the zero-based index
 			// (argument minus one).
 			timingFragment.selectTab(1);
-			// Uses b(...) here, unlike the first load, so the previous child is swapped out
+			// Uses replace(...), as the first load does, so the previous child is swapped out
 			// instead of stacked.
-			timingFragment.j()
-			.a().b(R.id.timing_container, new LocationTimingFragment()).a();
+			timingFragment.getFragmentManager()
+			.beginTransaction().replace(R.id.timing_container, new LocationTimingFragment()).commit();
 			timingFragment.selectedTab = 0;
 			break;
 		case R.id.timing_txt2:
 			timingFragment.selectTab(2);
 			timingFragment
-					.j().a()
-					.b(R.id.timing_container, new TimingSoundFragment())
-					.a();
+					.getFragmentManager().beginTransaction()
+					.replace(R.id.timing_container, new TimingSoundFragment())
+					.commit();
 			timingFragment.selectedTab = 1;
 			break;
 		case R.id.timing_txt3:
 			timingFragment.selectTab(3);
 			timingFragment
-					.j().a()
-					.b(R.id.timing_container, new JuristicFragment())
-					.a();
+					.getFragmentManager().beginTransaction()
+					.replace(R.id.timing_container, new JuristicFragment())
+					.commit();
 			timingFragment.selectedTab = 2;
 			break;
 		case R.id.timing_txt4:
 			timingFragment.selectTab(4);
             timingFragment
-                    .j().a()
-                    .b(R.id.timing_container, new TimingCalculationFragment())
-                    .a();
+                    .getFragmentManager().beginTransaction()
+                    .replace(R.id.timing_container, new TimingCalculationFragment())
+                    .commit();
             timingFragment.selectedTab = 3;
             break;
         case R.id.timing_txt5:
             timingFragment.selectTab(5);
             timingFragment
-                    .j().a()
-                    .b(R.id.timing_container, new TimingLatitudeFragment())
-                    .a();
+                    .getFragmentManager().beginTransaction()
+                    .replace(R.id.timing_container, new TimingLatitudeFragment())
+                    .commit();
             timingFragment.selectedTab = 4;
             break;
 		// Views other than the five labels are ignored.

@@ -2,8 +2,8 @@ package com.lornetro.ads;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import com.google.android.gms.ads.d_2;
 
 /**
  * The app's interstitial ad: loaded when the application starts, shown by the screens that call
@@ -34,7 +34,7 @@ public class AdsManager {
 	}
 
 	public void initialize() {
-		interstitial.loadAd(new d_2().a());
+		interstitial.loadAd(new AdRequest.Builder().build());
 	}
 
 	/**
@@ -43,7 +43,7 @@ public class AdsManager {
 	public void showAd() {
 		if (interstitial.isLoaded()) {
 			interstitial.show();
-			interstitial.loadAd(new d_2().a());
+			interstitial.loadAd(new AdRequest.Builder().build());
 		}
 	}
 }

@@ -2,8 +2,8 @@ package com.lornetro.preferences;
 
 import android.app.Application;
 
-import com.google.android.gms.a.c;
-import com.google.android.gms.a.i;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.Tracker;
 import com.lornetro.ads.AdsManager;
 
 public class GlobalApplication extends Application {
@@ -19,8 +19,7 @@ public class GlobalApplication extends Application {
 	/**
 	 * Synchronized so callers on different threads enter this method one at a time.
 	 */
-	synchronized public i getTracker() {
-		c analytics = c.a(this);
-		return analytics.a("UA-XXXXXXXX-X");
+	synchronized public Tracker getTracker() {
+		return GoogleAnalytics.getInstance(this).newTracker("UA-XXXXXXXX-X");
 	}
 }

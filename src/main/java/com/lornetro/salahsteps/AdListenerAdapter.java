@@ -2,7 +2,7 @@ package com.lornetro.salahsteps;
 
 import android.view.View;
 
-class AdListenerAdapter extends com.google.android.gms.ads.a_2 {
+class AdListenerAdapter extends com.google.android.gms.ads.AdListener {
 
 	public AdListenerAdapter(final SalahStepsActivity activity) {
 		super();
@@ -12,15 +12,15 @@ class AdListenerAdapter extends com.google.android.gms.ads.a_2 {
 	final SalahStepsActivity activity;
 
 	@Override
-	public void a() {
-		super.a();
+	public void onAdLoaded() {
+		super.onAdLoaded();
 		// The banner is shown only after this callback, which makes it visible.
 		activity.adView.setVisibility(View.VISIBLE);
 	}
 
 	@Override
-	public void a(int errorCode) {
-		super.a(errorCode);
+	public void onAdFailedToLoad(int errorCode) {
+		super.onAdFailedToLoad(errorCode);
 		// Hidden on this callback, so a failed load leaves no empty space.
 		activity.adView.setVisibility(View.GONE);
 	}

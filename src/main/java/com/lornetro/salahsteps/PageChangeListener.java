@@ -1,8 +1,8 @@
 package com.lornetro.salahsteps;
 
-import android.support.v4.view.cs;
+import android.support.v4.view.ViewPager;
 
-class PageChangeListener implements cs {
+class PageChangeListener implements ViewPager.OnPageChangeListener {
 
 	public PageChangeListener(final SalahStepsFragment fragment) {
 		super();
@@ -12,7 +12,7 @@ class PageChangeListener implements cs {
 	final SalahStepsFragment fragment;
 
 	@Override
-	public void a(int pos) {
+	public void onPageSelected(int pos) {
 		// Changing pages stops the current step's audio, so the next play starts the audio for the
 		// new page.
 		fragment.stopPlayback();
@@ -20,11 +20,11 @@ class PageChangeListener implements cs {
 	}
 
 	@Override
-	public void b(int position) {        
+	public void onPageScrollStateChanged(int state) {        
 	}
 
 	@Override
-	public void a(int pos, float arg1, int arg2) {   
+	public void onPageScrolled(int pos, float positionOffset, int positionOffsetPixels) {   
 	}
 	
 }

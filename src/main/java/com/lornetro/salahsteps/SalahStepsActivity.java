@@ -8,16 +8,16 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.DraneTo.islamApp.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
 import com.lornetro.ads.AdsManager;
 import com.lornetro.preferences.BillingPrefs;
 
-public class SalahStepsActivity extends android.support.v7.app.e {
+public class SalahStepsActivity extends android.support.v7.app.AppCompatActivity {
 
 	public Bundle extras;
 	AdView adView;
-	private com.google.android.gms.ads.b_2 adRequest;
+	private AdRequest adRequest;
 	
 	private BillingPrefs billingPrefs;
 	private boolean resumed;
@@ -38,13 +38,13 @@ public class SalahStepsActivity extends android.support.v7.app.e {
 		backView.setVisibility(View.VISIBLE);
 		backView.setOnClickListener(backClickListener);
 		
-		a(toolbar);
-		g().a((CharSequence) null);
+		setSupportActionBar(toolbar);
+		getSupportActionBar().setTitle(null);
 	}
 	
 	public void loadAds() {
-		adRequest = new d_2().a();
-		adView.a(adRequest);
+		adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
 		adView.setAdListener(new AdListenerAdapter(this));
 	}
 	
@@ -73,12 +73,12 @@ public class SalahStepsActivity extends android.support.v7.app.e {
 		if (savedInstanceState == null) {
 			if(extras.getBoolean("occasional", false)) {
 				
-				f().a().a(R.id.steps_container, 
-						new SalahStepsFragment()).a();	
+				getSupportFragmentManager().beginTransaction().add(R.id.steps_container, 
+						new SalahStepsFragment()).commit();	
 			} else {
-				f().a()
-						.a(R.id.steps_container,
-								new SalahStepsFragment2()).a();
+				getSupportFragmentManager().beginTransaction()
+						.add(R.id.steps_container,
+								new SalahStepsFragment2()).commit();
 			}
 		}
 	}
@@ -95,7 +95,7 @@ public class SalahStepsActivity extends android.support.v7.app.e {
 		super.onDestroy();
 		try {
 			// Any failure while tearing down the ad view is ignored so onDestroy completes.
-			adView.a();
+			adView.destroy();
 		} catch (Exception e) {
 		}
 	}

@@ -193,18 +193,18 @@ public class SalahStepsFragment extends Fragment implements
 	}
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 
 		View rootView = inflater.inflate(R.layout.fragment_salah_steps,
 				container, false);
 
-		appPrefs = new AppPrefs(h());
-		billingPrefs = new BillingPrefs(h());
+		appPrefs = new AppPrefs(getActivity());
+		billingPrefs = new BillingPrefs(getActivity());
 
 		// Both chooseAdapter and setToolbarTitle read "type" from these extras, so they must be
 		// set before those calls.
-		extras = h().getIntent().getExtras();
+		extras = getActivity().getIntent().getExtras();
 		
 		calibrationLayout = (LinearLayout) rootView
 				.findViewById(R.id.calibrationlayout);
@@ -232,9 +232,9 @@ public class SalahStepsFragment extends Fragment implements
 		// appears again even if OK is not pressed.
 		updateCalibrationVisibility();
 
-		telephonyManager = (TelephonyManager) h().getSystemService(
+		telephonyManager = (TelephonyManager) getActivity().getSystemService(
 				Context.TELEPHONY_SERVICE);
-		// Registered here and unregistered in u(), so calls pause audio only while this view
+		// Registered here and unregistered in onDestroyView(), so calls pause audio only while this view
 		// exists.
 		if (telephonyManager != null) {
 			telephonyManager.listen(phoneListener,
@@ -256,22 +256,22 @@ public class SalahStepsFragment extends Fragment implements
 		if (isMan && isHanafi) {
 			// The name, text and image arrays for each branch are used together and should have
 			// matching lengths for the pager.
-			stepsAdapter = new StepsPagerAdapter(h(),
+			stepsAdapter = new StepsPagerAdapter(getActivity(),
 					PrayerStepData.stepNamesEnglish,
 					PrayerStepData.maleIstikharaStepNameIds,
 					PrayerStepData.maleStepImageIds2);
 		} else if (isMan && !isHanafi) {
-			stepsAdapter = new StepsPagerAdapter(h(),
+			stepsAdapter = new StepsPagerAdapter(getActivity(),
 					PrayerStepData.fullStepNamesEnglish,
 					PrayerStepData.maleFullStepNameIds,
 					PrayerStepData.maleStepImages);
 		} else if (!isMan && isHanafi) {
-			stepsAdapter = new StepsPagerAdapter(h(),
+			stepsAdapter = new StepsPagerAdapter(getActivity(),
 					PrayerStepData.stepNamesEnglish,
 					PrayerStepData.femaleIstikharaStepNameIds,
 					PrayerStepData.femaleStepImageIds2);
 		} else if (!isMan && !isHanafi) {
-			stepsAdapter = new StepsPagerAdapter(h(),
+			stepsAdapter = new StepsPagerAdapter(getActivity(),
 					PrayerStepData.fullStepNamesEnglish,
 					PrayerStepData.femaleFullStepNameIds,
 					PrayerStepData.femaleFullStepImageIds);
@@ -279,7 +279,7 @@ public class SalahStepsFragment extends Fragment implements
 	}
 	
 	public void setToolbarTitle() {
-		Toolbar toolbar = (Toolbar) h().findViewById(R.id.tool_bar);
+		Toolbar toolbar = (Toolbar) getActivity().findViewById(R.id.tool_bar);
 		TextView tv =(TextView) toolbar.findViewById(R.id.toolbar_title);
 
 		if (extras.getString("type").equals("istikhara")) {
@@ -295,22 +295,22 @@ public class SalahStepsFragment extends Fragment implements
 
 	public void setEidAdapter(boolean isMan, boolean isHanafi) {
 		if (isMan && isHanafi) {
-			stepsAdapter = new StepsPagerAdapter(h(),
+			stepsAdapter = new StepsPagerAdapter(getActivity(),
 					PrayerStepData.stepLabels,
 					PrayerStepData.eidMaleStepStringIds,
 					PrayerStepData.eidMaleStepImages);
 		} else if (isMan && !isHanafi) {
-			stepsAdapter = new StepsPagerAdapter(h(),
+			stepsAdapter = new StepsPagerAdapter(getActivity(),
 					PrayerStepData.stepDescriptions,
 					PrayerStepData.shafiiMaleStepStringIds,
 					PrayerStepData.shafiiMaleStepImages);
 		} else if (!isMan && isHanafi) {
-			stepsAdapter = new StepsPagerAdapter(h(),
+			stepsAdapter = new StepsPagerAdapter(getActivity(),
 					PrayerStepData.stepLabels,
 					PrayerStepData.eidFemaleStepStringIds,
 					PrayerStepData.eidFemaleStepImages);
 		} else if (!isMan && !isHanafi) {
-			stepsAdapter = new StepsPagerAdapter(h(),
+			stepsAdapter = new StepsPagerAdapter(getActivity(),
 					PrayerStepData.stepDescriptions,
 					PrayerStepData.shafiiFemaleStepStringIds,
 					PrayerStepData.shafiiFemaleStepImages);
@@ -340,7 +340,7 @@ public class SalahStepsFragment extends Fragment implements
 
 	public void setFuneralAdapter(boolean isMan, boolean isHanafi) {
 		// All four combinations use the same funeral data set.
-		stepsAdapter = new StepsPagerAdapter(h(),
+		stepsAdapter = new StepsPagerAdapter(getActivity(),
 				PrayerStepData.funeralStepNames,
 				PrayerStepData.funeralStepStrings,
 				PrayerStepData.funeralMaleImages);
@@ -354,59 +354,59 @@ public class SalahStepsFragment extends Fragment implements
 		try {
 			if (appPrefs.isMuslim() && appPrefs.isHanafi()) {
 				if (extras.getString("type").equals("eid")) {
-					mediaPlayer = MediaPlayer.create(h(),
+					mediaPlayer = MediaPlayer.create(getActivity(),
 							PrayerStepData.eidMaleStepAudio[currentPage]);
 				} else if (extras.getString("type").equals("funeral")) {
-					mediaPlayer = MediaPlayer.create(h(),
+					mediaPlayer = MediaPlayer.create(getActivity(),
 							PrayerStepData.funeralMaleAudio[currentPage]);
 				} else if (extras.getString("type").equals("tasbih")) {
-					mediaPlayer = MediaPlayer.create(h(),
+					mediaPlayer = MediaPlayer.create(getActivity(),
 							PrayerStepData.fullPrayerMaleAudio[currentPage]);
 				} else if (extras.getString("type").equals("istikhara")) {
-					mediaPlayer = MediaPlayer.create(h(),
+					mediaPlayer = MediaPlayer.create(getActivity(),
 							PrayerStepData.maleStepAudioIds[currentPage]);
 				}
 
 			} else if (appPrefs.isMuslim() && !appPrefs.isHanafi()) {
 				if (extras.getString("type").equals("eid")) {
-					mediaPlayer = MediaPlayer.create(h(),
+					mediaPlayer = MediaPlayer.create(getActivity(),
 							PrayerStepData.shafiiMaleStepAudio[currentPage]);
 				} else if (extras.getString("type").equals("funeral")) {
-					mediaPlayer = MediaPlayer.create(h(),
+					mediaPlayer = MediaPlayer.create(getActivity(),
 							PrayerStepData.funeralMaleAudio[currentPage]);
 				} else if (extras.getString("type").equals("tasbih")) {
-					mediaPlayer = MediaPlayer.create(h(),
+					mediaPlayer = MediaPlayer.create(getActivity(),
 							PrayerStepData.maleStepAudioIds2[currentPage]);
 				} else if (extras.getString("type").equals("istikhara")) {
-					mediaPlayer = MediaPlayer.create(h(),
+					mediaPlayer = MediaPlayer.create(getActivity(),
 							PrayerStepData.maleAudioOne[currentPage]);
 				}
 			} else if (!appPrefs.isMuslim() && appPrefs.isHanafi()) {
 				if (extras.getString("type").equals("eid")) {
-					mediaPlayer = MediaPlayer.create(h(),
+					mediaPlayer = MediaPlayer.create(getActivity(),
 							PrayerStepData.eidFemaleStepAudio[currentPage]);
 				} else if (extras.getString("type").equals("funeral")) {
-					mediaPlayer = MediaPlayer.create(h(),
+					mediaPlayer = MediaPlayer.create(getActivity(),
 							PrayerStepData.funeralMaleAudio[currentPage]);
 				} else if (extras.getString("type").equals("tasbih")) {
-					mediaPlayer = MediaPlayer.create(h(),
+					mediaPlayer = MediaPlayer.create(getActivity(),
 							PrayerStepData.fullPrayerFemaleAudio[currentPage]);
 				} else if (extras.getString("type").equals("istikhara")) {
-					mediaPlayer = MediaPlayer.create(h(),
+					mediaPlayer = MediaPlayer.create(getActivity(),
 							PrayerStepData.femaleStepAudioIds[currentPage]);
 				}
 			} else if (!appPrefs.isMuslim() && !appPrefs.isHanafi()) {
 				if (extras.getString("type").equals("eid")) {
-					mediaPlayer = MediaPlayer.create(h(),
+					mediaPlayer = MediaPlayer.create(getActivity(),
 							PrayerStepData.shortPrayerFemaleAudio[currentPage]);
 				} else if (extras.getString("type").equals("funeral")) {
-					mediaPlayer = MediaPlayer.create(h(),
+					mediaPlayer = MediaPlayer.create(getActivity(),
 							PrayerStepData.funeralMaleAudio[currentPage]);
 				} else if (extras.getString("type").equals("tasbih")) {
-					mediaPlayer = MediaPlayer.create(h(),
+					mediaPlayer = MediaPlayer.create(getActivity(),
 							PrayerStepData.femaleStepAudioIds2[currentPage]);
 				} else if (extras.getString("type").equals("istikhara")) {
-					mediaPlayer = MediaPlayer.create(h(),
+					mediaPlayer = MediaPlayer.create(getActivity(),
 							PrayerStepData.femaleAudioOne[currentPage]);
 				}
 
@@ -427,22 +427,22 @@ public class SalahStepsFragment extends Fragment implements
 
 	public void setTasbihAdapter(boolean isMan, boolean isHanafi) {
 		if (isMan && isHanafi) {
-			stepsAdapter = new StepsPagerAdapter(h(),
+			stepsAdapter = new StepsPagerAdapter(getActivity(),
 					PrayerStepData.fullPrayerStepNames,
 					PrayerStepData.fullPrayerMaleStrings,
 					PrayerStepData.fullPrayerMaleImages);
 		} else if (isMan && !isHanafi) {
-			stepsAdapter = new StepsPagerAdapter(h(),
+			stepsAdapter = new StepsPagerAdapter(getActivity(),
 					PrayerStepData.stepDescriptions2,
 					PrayerStepData.maleStepTextIds,
 					PrayerStepData.maleStepImageIds3);
 		} else if (!isMan && isHanafi) {
-			stepsAdapter = new StepsPagerAdapter(h(),
+			stepsAdapter = new StepsPagerAdapter(getActivity(),
 					PrayerStepData.fullPrayerStepNames,
 					PrayerStepData.fullPrayerFemaleStrings,
 					PrayerStepData.fullPrayerFemaleImages);
 		} else if (!isMan && !isHanafi) {
-			stepsAdapter = new StepsPagerAdapter(h(),
+			stepsAdapter = new StepsPagerAdapter(getActivity(),
 					PrayerStepData.stepDescriptions2,
 					PrayerStepData.femaleStepTextIds,
 					PrayerStepData.femaleStepImageIds3);
@@ -455,16 +455,16 @@ public class SalahStepsFragment extends Fragment implements
 	}
 
 	@Override
-	public void t() {
-		super.t();
+	public void onPause() {
+		super.onPause();
 		// Leaving the screen pauses the audio and keeps the player, so it can resume from the same
 		// spot.
 		pausePlayback();
 	}
 
 	@Override
-	public void u() {
-		super.u();
+	public void onDestroyView() {
+		super.onDestroyView();
 		stopPlayback();
 		// Stops call-state callbacks that would otherwise keep reaching this fragment after it is
 		// gone.

@@ -435,20 +435,20 @@ public class SalahStepsFragment2 extends Fragment implements MediaPlayer.OnCompl
 
     // lifecycle methods
     @Override
-    public void s() {
-        super.s();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
-    public void t() {
-        super.t();
+    public void onPause() {
+        super.onPause();
         // Pauses rather than stops, so the same player can resume later.
         pausePlayback();
     }
 
     @Override
-    public void u() {
-        super.u();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Stops the audio and unregisters the call listener so no call events reach this fragment
         // afterwards.
         stopPlayback();

@@ -385,8 +385,8 @@ public class HomeNavigationTest {
 		}
 	}
 
-	// A tapped row takes no second tap until the user is back: Jumma re-enables its rows in
-	// onResume, the daily lists in s().
+	// A tapped row takes no second tap until the user is back: Jumma and the daily lists
+	// re-enable their rows in onResume.
 	@Test
 	public void tappedRowOpensOnceUntilTheUserIsBack() {
 		start();

@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.google.android.gms.a.i;
+import com.google.android.gms.analytics.Tracker;
 import com.lornetro.preferences.AppPrefs;
 import com.lornetro.preferences.GlobalApplication;
 import com.lornetro.preferences.PrayerStepData;
@@ -253,7 +253,7 @@ public class SettingsTest {
 	@Test
 	public void openedScreensReportTheirNames() {
 		HomeActivity home = startHome();
-		i tracker = ((GlobalApplication) home.getApplication()).getTracker();
+		Tracker tracker = ((GlobalApplication) home.getApplication()).getTracker();
 		assertTrue(tracker.sentScreenNames().contains("Daily Fajar"));
 
 		click(home, R.id.daily_duhr_txt);

@@ -1,6 +1,6 @@
-// Stand-in for Google Mobile Ads' AdView (banner). No ad service: once asked to load (a(b_2)) it draws a
-// plain placeholder banner, a solid box with the word "Ad", and then tells its listener a() (loaded) from
-// the main thread, after the load call has returned. a() = destroy().
+// Stand-in for Google Mobile Ads' AdView (banner). No ad service: once asked to load it draws a plain
+// placeholder banner, a solid box with the word "Ad", and then tells its listener onAdLoaded() from
+// the main thread, after the load call has returned.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -14,7 +14,7 @@ import android.view.View;
 
 public class AdView extends View {
 	private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-	private a_2 listener;
+	private AdListener listener;
 	private boolean loaded, destroyed;
 
 	public AdView(Context context, AttributeSet attrs) {
@@ -24,12 +24,12 @@ public class AdView extends View {
 		setContentDescription("Ad");
 	}
 
-	public void setAdListener(a_2 listener) {
+	public void setAdListener(AdListener listener) {
 		this.listener = listener;
 	}
 
-	/** Loads the placeholder banner; the listener hears a() once the main thread gets to it. */
-	public void a(b_2 request) {
+	/** Loads the placeholder banner; the listener hears onAdLoaded() once the main thread gets to it. */
+	public void loadAd(AdRequest request) {
 		if (destroyed)
 			return;
 		loaded = true;
@@ -39,13 +39,13 @@ public class AdView extends View {
 			@Override
 			public void run() {
 				if (loaded && listener != null)
-					listener.a();
+					listener.onAdLoaded();
 			}
 		});
 	}
 
 	/** Destroys the banner: it shows nothing and loads no more. */
-	public void a() {
+	public void destroy() {
 		destroyed = true;
 		loaded = false;
 		requestLayout();

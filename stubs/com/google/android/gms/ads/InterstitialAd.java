@@ -38,7 +38,7 @@ public class InterstitialAd {
 			});
 	}
 
-	public void loadAd(b_2 request) {
+	public void loadAd(AdRequest request) {
 		loaded = true;
 	}
 

@@ -1,4 +1,5 @@
-// Stand-in for Google Play services' Api: names an API a client (m) is built with, e.g. location.f.a.
+// Stand-in for Google Play services' Api: names an API a client (GoogleApiClient) is built
+// with, e.g. LocationServices.API.
 package com.google.android.gms.common.api;
 
 public final class Api {

@@ -1,6 +1,6 @@
-// Stand-in for Google Analytics' Tracker (obfuscated i): a(String) = setScreenName, a(Map) = send(hit).
-// Instead of sending, it logs each hit and keeps the screen name it was sent with (sentScreenNames()).
-package com.google.android.gms.a;
+// Stand-in for Google Analytics' Tracker. Instead of sending, it logs each hit and keeps the screen
+// name it was sent with (sentScreenNames()).
+package com.google.android.gms.analytics;
 
 import android.util.Log;
 
@@ -9,20 +9,20 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public final class i {
+public final class Tracker {
 	private final String trackingId;
 	private final List<String> sentScreenNames = Collections.synchronizedList(new ArrayList<String>());
 	private volatile String screenName;
 
-	i(String trackingId) {
+	Tracker(String trackingId) {
 		this.trackingId = trackingId;
 	}
 
-	public void a(String screenName) {
+	public void setScreenName(String screenName) {
 		this.screenName = screenName;
 	}
 
-	public void a(Map<String, String> hit) {
+	public void send(Map<String, String> hit) {
 		sentScreenNames.add(screenName);
 		Log.i("Analytics", trackingId + " " + hit.get("&t") + ": " + screenName);
 	}
