@@ -21,7 +21,7 @@ public class AsrFragment extends Fragment {
 
     private LinearLayout prayerLayout1, prayerLayout2;
     private TextView prayerText1, prayerText2, prayerText3, prayerText4;
-	private BillingPrefs to;
+	private BillingPrefs mPrefs;
 	// Reports a screen view to the analytics tracker.
 	private void trackScreen(String screen) {
 		GlobalApplication application = (GlobalApplication) getActivity()
@@ -42,7 +42,7 @@ public class AsrFragment extends Fragment {
 			Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.fragment_daily_sub, container,
 				false);
-		to = new BillingPrefs(getActivity());
+		mPrefs = new BillingPrefs(getActivity());
 		prayerLayout1 = (LinearLayout) view.findViewById(R.id.prayer_layout1);
 		prayerLayout2 = (LinearLayout) view.findViewById(R.id.prayer_layout2);
 		prayerText1 = (TextView) view.findViewById(R.id.layout1_txtview1);

@@ -22,7 +22,7 @@ public class DuhrFragment extends Fragment {
     private LinearLayout prayerLayout1, prayerLayout2, prayerLayout3, prayerLayout4;
     private TextView prayerText1, prayerText2, prayerText3, prayerText4, prayerText5, 
     prayerText6, prayerText7, prayerText8;
-	private BillingPrefs to;
+	private BillingPrefs mPrefs;
 	// Reports a screen view to the analytics tracker.
 	private void trackScreen(String screen) {
 		GlobalApplication application = (GlobalApplication) getActivity()
@@ -43,7 +43,7 @@ public class DuhrFragment extends Fragment {
 			Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.fragment_daily_sub, container,
 				false);
-		to = new BillingPrefs(getActivity());
+		mPrefs = new BillingPrefs(getActivity());
 		prayerLayout1 = (LinearLayout) view.findViewById(R.id.prayer_layout1);
 		prayerLayout2 = (LinearLayout) view.findViewById(R.id.prayer_layout2);
 		prayerLayout3 = (LinearLayout) view.findViewById(R.id.prayer_layout3);

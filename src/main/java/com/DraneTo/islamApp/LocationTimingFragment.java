@@ -94,7 +94,7 @@ TextView locationText;
      * but not both providers gives dialog 1.
      */
     public static void promptLocationIfNeeded() {
-        if (!settings.b()
+        if (!settings.hasLocation()
                 && TimingFragment.selectedTab == 0
                 && alarmPrefs.isCalibLocation()
                 && (cityText.getText().equals("") ||
@@ -304,7 +304,7 @@ TextView locationText;
             progressBar.setVisibility(View.GONE);
         } else {
             resetAlarms();
-            settings.a();
+            settings.clearLocation();
             // onResume() builds a new location client, so the current one is disconnected first.
             locationClient.disconnect();
             onResume();
@@ -320,10 +320,10 @@ TextView locationText;
      * or parseDouble throws.
      */
     public void loadSavedLocation() {
-        if (!settings.b()) {
+        if (!settings.hasLocation()) {
             locationClient.connect();
         } else {
-            HashMap<String, String> locationValues = settings.c();
+            HashMap<String, String> locationValues = settings.getLocation();
             String fullLocation = locationValues.get("CityName") + ", "
                     + locationValues.get("Country_Name");
             latitude = Double.parseDouble(locationValues.get("Latitude"));
@@ -344,7 +344,7 @@ TextView locationText;
                 progressBar.setVisibility(View.GONE);
             }
 
-            if (locationAutoDetect && settings.b() && alarmPrefs.isCalibLocation()) {
+            if (locationAutoDetect && settings.hasLocation() && alarmPrefs.isCalibLocation()) {
                 if (!cityText.getText().equals("") && !cityText.getText().equals(null) && !cityText.getText().equals(R.string.set_location))
                     Toast.makeText(getActivity(),
                             "Location has been detected automatically.", Toast.LENGTH_SHORT)
@@ -728,7 +728,7 @@ TextView locationText;
             progressBar.setVisibility(View.GONE);
         }
 
-        if (locationAutoDetect && !settings.b() && alarmPrefs.isCalibLocation()) {
+        if (locationAutoDetect && !settings.hasLocation() && alarmPrefs.isCalibLocation()) {
             if (!cityText.getText().equals("") && !cityText.getText().equals(null) && !cityText.getText().equals(R.string.set_location)) {
             }
 

@@ -21,7 +21,7 @@ public class TimingFragment extends Fragment {
      * Static, so it points at the view of the most recently created instance and outlives it.
      */
     public static ScrollView scrollView;
-	private BillingPrefs to;
+	private BillingPrefs mPrefs;
 	/**
 	 * Zero-based index of the shown tab, while selectTab takes 1 to 5; tab label 1 pairs with
 	 * selectedTab 0.
@@ -37,7 +37,7 @@ public class TimingFragment extends Fragment {
 	 * Built at field initialisation, before any view exists; the listener only reaches the labels
 	 * through this fragment once clicked.
 	 */
-	private View.OnClickListener straListener = new TimingTabClickListener(this);
+	private View.OnClickListener clickListener = new TimingTabClickListener(this);
 
 	// Creates the fragment's view and shows the first timing page.
 	@Override
@@ -45,7 +45,7 @@ public class TimingFragment extends Fragment {
 			Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.fragment_timing_main, container,
 				false);
-		to = new BillingPrefs(getActivity());
+		mPrefs = new BillingPrefs(getActivity());
 		tabLabel1 = (TextView) view.findViewById(R.id.timing_txt1);
 		tabLabel2 = (TextView) view.findViewById(R.id.timing_txt2);
 		tabLabel3 = (TextView) view.findViewById(R.id.timing_txt3);
@@ -56,11 +56,11 @@ public class TimingFragment extends Fragment {
 				.findViewById(R.id.timing_scrollview);
 		scrollView.smoothScrollTo(0, 0);
 
-		tabLabel1.setOnClickListener(straListener);
-		tabLabel2.setOnClickListener(straListener);
-		tabLabel3.setOnClickListener(straListener);
-		tabLabel4.setOnClickListener(straListener);
-		tabLabel5.setOnClickListener(straListener);
+		tabLabel1.setOnClickListener(clickListener);
+		tabLabel2.setOnClickListener(clickListener);
+		tabLabel3.setOnClickListener(clickListener);
+		tabLabel4.setOnClickListener(clickListener);
+		tabLabel5.setOnClickListener(clickListener);
 
 		// Highlights the first label so its look matches the LocationTimingFragment added next.
 		selectTab(1);

@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 /**
  * Keeps the one saved place, set in the location dialog, in its own preferences file
- * "LocationPref". The keys are the ones LocationTimingFragment reads from c().
+ * "LocationPref". The keys are the ones LocationTimingFragment reads from getLocation().
  */
 public class PrayerSettingsStore {
 	SharedPreferences preferences;
@@ -35,14 +35,14 @@ public class PrayerSettingsStore {
 	/**
 	 * Tells whether a place is saved. Checked on Latitude, which the caller parses as a number.
 	 */
-	public boolean b() {
+	public boolean hasLocation() {
 		return preferences.contains("Latitude");
 	}
 
 	/**
 	 * The saved place; a value is null when nothing is saved.
 	 */
-	public HashMap<String, String> c() {
+	public HashMap<String, String> getLocation() {
 		HashMap<String, String> location = new HashMap<String, String>();
 		location.put("CityName", preferences.getString("CityName", null));
 		location.put("Country_Name", preferences.getString("Country_Name", null));
@@ -55,7 +55,7 @@ public class PrayerSettingsStore {
 	/**
 	 * Forgets the saved place, so the next load detects one afresh.
 	 */
-	public void a() {
+	public void clearLocation() {
 		editor.clear();
 		editor.commit();
 	}

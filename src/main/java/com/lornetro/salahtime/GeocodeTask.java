@@ -23,8 +23,8 @@ class GeocodeTask extends AsyncTask {
 	final Context context;
 	final Location location;
 
-	GeocodeTask(LocationTimeResolver pTimeLookup, Context context, Location loc) {
-		owner = pTimeLookup;
+	GeocodeTask(LocationTimeResolver resolver, Context context, Location loc) {
+		owner = resolver;
 		this.context = context;
 		location = loc;
 	}
@@ -43,19 +43,17 @@ class GeocodeTask extends AsyncTask {
 			HttpGet get = new HttpGet(url);
 			String response = LocationTimeResolver.httpClient.execute(get,
 					new BasicResponseHandler());
-			JSONObject json;
-			json = new JSONObject(response);
+			JSONObject json = new JSONObject(response);
 			JSONArray addresses = (JSONArray) json.get("results");
-			String cityName2 = null;
+			String placeName = null;
 			String countryName = null;
-			String stateName = null;
+			String localityName = null;
 			for (int i = 0; i < addresses.length(); i++) {
 				JSONObject ad = addresses.getJSONObject(i);
 				// number of components found so far (sublocality, locality, country)
-				int countt = 0;
+				int partsFound = 0;
 				if (ad.has("address_components")) {
-					JSONArray components;
-					components = ad.getJSONArray("address_components");
+					JSONArray components = ad.getJSONArray("address_components");
 
 					for (int j = 0; j < components.length(); j++) {
 						JSONObject component = components.getJSONObject(j);
@@ -65,59 +63,59 @@ class GeocodeTask extends AsyncTask {
 							for (int k = 0; k < types.length(); k++) {
 								if ("sublocality".equals(types.getString(k))) {
 									if (component.has("long_name")) {
-										cityName2 = component.getString("long_name");
-										countt++;
+										placeName = component.getString("long_name");
+										partsFound++;
 									} else if (component.has("short_name")) {
-										cityName2 = component.getString("short_name");
-										countt++;
+										placeName = component.getString("short_name");
+										partsFound++;
 									}
 								}
 								if ("locality".equals(types.getString(k))) {
 									if (component.has("long_name")) {
-										stateName = component.getString("long_name");
-										countt++;
+										localityName = component.getString("long_name");
+										partsFound++;
 									} else if (component.has("short_name")) {
-										stateName = component.getString("short_name");
-										countt++;
+										localityName = component.getString("short_name");
+										partsFound++;
 									}
 								}
 								if ("country".equals(types.getString(k))) {
 									if (component.has("long_name")) {
 										countryName = component.getString("long_name");
-										countt++;
+										partsFound++;
 									} else if (component.has("short_name")) {
 										countryName = component.getString("short_name");
-										countt++;
+										partsFound++;
 									}
 								}
 							}
 						}
 						// Stops scanning an address once sublocality, locality and country have
 						// all been counted.
-						if (countt == 3)
+						if (partsFound == 3)
 							break;
 					}
 				}
 				// Stops at the first address that yields all three parts. Otherwise later results
 				// can overwrite the names found so far.
-				if (countt == 3)
+				if (partsFound == 3)
 					break;
 			}
-			if (cityName2 == null)
-				cityName2 = "";
-			if (stateName != null) {
+			if (placeName == null)
+				placeName = "";
+			if (localityName != null) {
 				// The locality becomes the resolver's city even when this method's returned text
 				// is built differently.
-				owner.city = stateName;
-				if (cityName2.equals("")) {
-					cityName2 = stateName;
+				owner.city = localityName;
+				if (placeName.equals("")) {
+					placeName = localityName;
 				} else {
-					cityName2 = cityName2 + ", " + stateName;
+					placeName = placeName + ", " + localityName;
 				}
 			}
-			if (countryName != null && !cityName2.equals(""))
-				cityName2 = cityName2 + ", " + countryName;
-			cityName = cityName2;
+			if (countryName != null && !placeName.equals(""))
+				placeName = placeName + ", " + countryName;
+			cityName = placeName;
 			if (cityName == null || cityName.equals("")) {
 				cityName = "";
 			}
@@ -138,8 +136,8 @@ class GeocodeTask extends AsyncTask {
 
 		if (Geocoder.isPresent()) {
 			try {
-				Geocoder gcoder = new Geocoder(context);
-				List<Address> addresses = gcoder
+				Geocoder geocoder = new Geocoder(context);
+				List<Address> addresses = geocoder
 						.getFromLocation(location.getLatitude(),
 								location.getLongitude(), 1);
 
@@ -169,12 +167,11 @@ class GeocodeTask extends AsyncTask {
 	}
 
 	protected void deliverResult(String cityName) {
-		LocationTimeResolver pTimeLookup = owner;
 		// resolving is cleared before the listener runs, so the listener may start another lookup.
 		// The listener must be set by this point.
-		pTimeLookup.resolving = false;
-		pTimeLookup.listener.onCityResolved(cityName, pTimeLookup.latitude,
-				pTimeLookup.longitude);
+		owner.resolving = false;
+		owner.listener.onCityResolved(cityName, owner.latitude,
+				owner.longitude);
 	}
 
 	@Override

@@ -161,7 +161,7 @@ public class HomeNavigationTest {
 		return steps;
 	}
 
-	// Job 2: title, five tabs, and a tapped tab shows its page on screen.
+	// Title, five tabs, and a tapped tab shows its page on screen.
 	@Test
 	public void homeTabsShowTheirPages() {
 		start();
@@ -188,7 +188,7 @@ public class HomeNavigationTest {
 		}
 	}
 
-	// Job 3: a Duhr row opens the daily steps screen for that prayer.
+	// A Duhr row opens the daily steps screen for that prayer.
 	@Test
 	public void dailyRowOpensItsSteps() {
 		start();
@@ -206,7 +206,7 @@ public class HomeNavigationTest {
 				instanceof SalahStepsFragment2);
 	}
 
-	// Job 5: Eid opens the occasional steps by type; a Jumma row opens the daily steps screen.
+	// Eid opens the occasional steps by type; a Jumma row opens the daily steps screen.
 	@Test
 	public void occasionalRowsOpenTheirSteps() {
 		start();
@@ -231,7 +231,7 @@ public class HomeNavigationTest {
 				instanceof SalahStepsFragment2);
 	}
 
-	// Job 6: each Preparation sub-tab shows its text, also when tapped again.
+	// Each Preparation sub-tab shows its text, also when tapped again.
 	@Test
 	public void preparationSubTabsShowTheirText() {
 		start();
@@ -245,7 +245,7 @@ public class HomeNavigationTest {
 		}
 	}
 
-	// Job 7: each Making Up sub-tab shows its text.
+	// Each Making Up sub-tab shows its text.
 	@Test
 	public void makingUpSubTabsShowTheirText() {
 		start();

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 16 (ad removal purchase) from Home's start and menu, and the rules of
+ * The ad removal purchase from Home's start and menu, and the rules of
  * InventoryFinishedListener and PurchaseFinishedListener: failed query, a purchase with another
  * payload, a good purchase, and results arriving after billing is disposed.
  */
@@ -80,7 +80,7 @@ public class PurchaseTest {
 		return answers;
 	}
 
-	// Job 16: the store's unpaid answer keeps ads on; a recorded purchase is restored by the next
+	// The store's unpaid answer keeps ads on; a recorded purchase is restored by the next
 	// Home's inventory query, saved, and hides the steps screen's banner.
 	@Test
 	public void adRemovalIsRestoredFromInventory() {

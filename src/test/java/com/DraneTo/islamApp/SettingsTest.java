@@ -97,7 +97,7 @@ public class SettingsTest {
 		return TimingSoundFragment.mediaPlayer.isPlaying();
 	}
 
-	// Job 10: silent toggle and adhan choice are saved and shown again; preview plays and stops; a call stops it.
+	// Silent toggle and adhan choice are saved and shown again; preview plays and stops; a call stops it.
 	@Test
 	public void adhanTabSavesChoiceAndSilentAndPreviews() {
 		HomeActivity home = openAdhanTab();
@@ -184,7 +184,7 @@ public class SettingsTest {
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(left).getState());
 	}
 
-	// Job 14: Settings from Home's menu; both spinners save; reset asks and Yes resets to
+	// Settings from Home's menu; both spinners save; reset asks and Yes resets to
 	// Muslim/Hanafi; help opens HelpActivity, whose toolbar back finishes it.
 	@Test
 	public void settingsSaveResetAndHelp() {
@@ -249,7 +249,7 @@ public class SettingsTest {
 		assertEquals(1, fiqh.getSelectedItemPosition());
 	}
 
-	// Job 17: the screens opened (Home's first pages, a Daily sub-tab, Settings) report their names.
+	// The screens opened (Home's first pages, a Daily sub-tab, Settings) report their names.
 	@Test
 	public void openedScreensReportTheirNames() {
 		HomeActivity home = startHome();

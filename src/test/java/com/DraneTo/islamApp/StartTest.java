@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 1, and the README's start command: launches MainActivity as Android does, lets the splash
+ * The README's start command: launches MainActivity as Android does, lets the splash
  * run, and leaves a screenshot of each screen reached in target/screenshots/.
  */
 @RunWith(RobolectricTestRunner.class)

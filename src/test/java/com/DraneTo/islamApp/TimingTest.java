@@ -219,7 +219,7 @@ public class TimingTest {
 		return dialog;
 	}
 
-	// Job 8: a city typed in the globe dialog gives the day, dates, the five times and the next prayer.
+	// A city typed in the globe dialog gives the day, dates, the five times and the next prayer.
 	@Test
 	public void chosenCityShowsTodaysDatesTimesAndNextPrayer() {
 		openTimings();
@@ -249,7 +249,7 @@ public class TimingTest {
 		assertEquals(shown.get(next), text(R.id.upcoming_namaz_time));
 	}
 
-	// Job 8: Automatic takes the last known location; times show without a place name, then with one.
+	// Automatic takes the last known location; times show without a place name, then with one.
 	@Test
 	public void automaticDetectionShowsTimesWithOrWithoutPlaceName() throws Exception {
 		TimeZone.setDefault(TimeZone.getTimeZone("GMT+01:00"));
@@ -270,7 +270,7 @@ public class TimingTest {
 		assertFalse(dialog.isShowing());
 	}
 
-	// Job 9: a clock icon toggles a daily alarm at the shown time; the alarm's broadcast notifies.
+	// A clock icon toggles a daily alarm at the shown time; the alarm's broadcast notifies.
 	@Test
 	public void clockIconSetsDailyAlarmWhoseReceiverNotifies() {
 		openTimings();
@@ -312,7 +312,7 @@ public class TimingTest {
 		assertTrue(alarms.getScheduledAlarms().isEmpty());
 	}
 
-	// Job 11: Shafi chosen on the Juristic sub-tab is saved, shown again and gives the standard Asr.
+	// Shafi chosen on the Juristic sub-tab is saved, shown again and gives the standard Asr.
 	@Test
 	public void juristicChoiceIsSavedReshownAndUsed() {
 		openTimings();
@@ -330,7 +330,7 @@ public class TimingTest {
 		assertEquals(R.drawable.radio_button, icon(R.id.juristic_hanfi_btn));
 	}
 
-	// Job 12: the Egyptian method chosen on the Method sub-tab is saved, shown again and used.
+	// The Egyptian method chosen on the Method sub-tab is saved, shown again and used.
 	@Test
 	public void calculationMethodIsSavedReshownAndUsed() {
 		openTimings();
@@ -347,7 +347,7 @@ public class TimingTest {
 		assertEquals(R.drawable.radio_button, icon(R.id.wml_icon));
 	}
 
-	// Job 13: the one-seventh rule chosen on the Latitude sub-tab is saved, shown again and used (Oslo).
+	// The one-seventh rule chosen on the Latitude sub-tab is saved, shown again and used (Oslo).
 	@Test
 	public void higherLatitudeRuleIsSavedReshownAndUsed() throws Exception {
 		TimeZone.setDefault(TimeZone.getTimeZone("GMT+01:00"));
@@ -369,7 +369,7 @@ public class TimingTest {
 		assertEquals(R.drawable.radio_button, icon(R.id.none_icon));
 	}
 
-	// Job 18: with no saved place, no network asks to type a city; location off opens the settings.
+	// With no saved place, no network asks to type a city; location off opens the settings.
 	@Test
 	public void noSavedPlacePromptsForNetworkOrLocationSettings() {
 		openTimings();
@@ -398,7 +398,7 @@ public class TimingTest {
 		assertEquals(Settings.ACTION_SETTINGS, shadowOf(home).getNextStartedActivity().getAction());
 	}
 
-	// Job 9 rule: where the sun never sinks to Fajr's angle, no time shows and its clock sets no alarm.
+	// Where the sun never sinks to Fajr's angle, no time shows and its clock sets no alarm.
 	@Test
 	public void clockOfATimeTheSunNeverGivesSetsNoAlarm() throws Exception {
 		TimeZone.setDefault(TimeZone.getTimeZone("GMT"));
@@ -484,17 +484,17 @@ public class TimingTest {
 		assertEquals("Wrong Location", ShadowToast.getTextOfLatestToast());
 		assertEquals("", ((TextView) dialog.findViewById(R.id.dialog_manual_view)).getText().toString());
 		assertTrue(dialog.isShowing());
-		assertFalse(store.b());
+		assertFalse(store.hasLocation());
 
 		enterCity(" Paris ,Texas, USA ");
 		assertFalse(dialog.isShowing());
-		assertEquals("Paris, Texas", store.c().get("CityName"));
-		assertEquals("USA", store.c().get("Country_Name"));
-		assertEquals("-06:00", store.c().get("TimeZone"));
+		assertEquals("Paris, Texas", store.getLocation().get("CityName"));
+		assertEquals("USA", store.getLocation().get("Country_Name"));
+		assertEquals("-06:00", store.getLocation().get("TimeZone"));
 		assertEquals("Paris, Texas, USA", text(R.id.location_city));
 
 		enterCity("Gibraltar ");
-		assertEquals("Gibraltar", store.c().get("CityName"));
-		assertEquals("", store.c().get("Country_Name"));
+		assertEquals("Gibraltar", store.getLocation().get("CityName"));
+		assertEquals("", store.getLocation().get("Country_Name"));
 	}
 }

@@ -149,7 +149,7 @@ public class SalahStepsTest {
 		idle();
 	}
 
-	// Job 4: a daily row's steps screen: title, overlay, pages, audio play/pause, fling, call, back.
+	// A daily row's steps screen: title, overlay, pages, audio play/pause, fling, call, back.
 	@Test
 	public void dailyRowShowsStepsPlaysAudioAndGoesBack() {
 		prefs(true, true);
@@ -197,7 +197,7 @@ public class SalahStepsTest {
 		assertTrue(activity.isFinishing());
 	}
 
-	// Job 5 (occasional): the Eid row's steps screen: its title, Eid pages, audio; the pager stops it.
+	// The occasional Eid row's steps screen: its title, Eid pages, audio; the pager stops it.
 	@Test
 	public void eidRowShowsEidStepsAndPlaysTheirAudio() {
 		prefs(true, true);
@@ -224,7 +224,7 @@ public class SalahStepsTest {
 		assertEquals(R.drawable.play_icon, imageRes(activity.findViewById(R.id.steps_play)));
 	}
 
-	// Job 15: a non-purchaser's steps screen shows the loaded banner and the interstitial ad.
+	// A non-purchaser's steps screen shows the loaded banner and the interstitial ad.
 	@Test
 	public void nonPurchaserSeesBannerAndInterstitial() {
 		SalahStepsActivity activity = launch(daily("Isha: 4 Rakat Fard", 4, true)).get();
@@ -236,7 +236,7 @@ public class SalahStepsTest {
 		assertTrue(ad.isShowing());
 	}
 
-	// Job 15's rule: a purchaser sees neither ad; a purchase made meanwhile hides the banner on resume.
+	// A purchaser sees neither ad; a purchase made meanwhile hides the banner on resume.
 	@Test
 	public void purchaserSeesNoAds() {
 		new BillingPrefs(app).setPurchased(true);
@@ -321,7 +321,7 @@ public class SalahStepsTest {
 		witrWoman.pause().stop().destroy();
 	}
 
-	// Job 5: SalahStepsFragment picks the title, step and audio tables by type, gender and madhab.
+	// SalahStepsFragment picks the title, step and audio tables by type, gender and madhab.
 	@Test
 	public void occasionalTitlesAndTablesFollowTypeGenderAndMadhab() {
 		Intent eid = occasional("eid", 2, false), funeral = occasional("funeral", 2, false);

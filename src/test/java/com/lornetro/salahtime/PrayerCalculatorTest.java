@@ -18,8 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The prayer-time rules behind jobs 8 and 11-13. Expected times were worked out apart from the app
- * with the published formulas (praytimes.org's method page: USNO sun position, Dhuhr = 12 + zone -
+ * The prayer-time rules behind the shown times and the juristic, calculation and higher-latitude
+ * methods. Expected times were worked out apart from the app with the published formulas
+ * (praytimes.org's method page: USNO sun position, Dhuhr = 12 + zone -
  * longitude/15 - equation of time, T(a) = acos((-sin a - sin lat sin dec) / (cos lat cos dec)) / 15,
  * Asr at acot(n + tan|lat - dec|), higher-latitude parts of the night), with the sun taken at each
  * time itself and rounded to the nearest minute; each is at least 8 s from a rounding boundary.
