@@ -62,7 +62,7 @@ public class LocationDialog extends Dialog {
 
 	public void loadCities() {
 		com.lornetro.preferences.CitiesDatabase cityDb = new com.lornetro.preferences.CitiesDatabase(context);
-		cityDb.open2();
+		cityDb.open();
 		Cursor data = cityDb.queryAllCities();
 		
 		String[] cities;
@@ -175,7 +175,7 @@ public class LocationDialog extends Dialog {
 
 		com.lornetro.preferences.CitiesDatabase cityDb = new com.lornetro.preferences.CitiesDatabase(context);
 		Cursor data = null;
-		cityDb.open2();
+		cityDb.open();
 
 		// Apostrophes are stripped before the lookup, so "Ma'an" is searched as "Maan".
 		country = country.replace("'", "");

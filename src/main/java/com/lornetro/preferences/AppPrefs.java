@@ -14,13 +14,10 @@ public class AppPrefs {
 	SharedPreferences preferences;
 	SharedPreferences.Editor editor;
 	Context context;
-	int mode;
 
 	public AppPrefs(Context context) {
-		mode = 0;
 		this.context = context;
-		// Mode 0 is Context.MODE_PRIVATE.
-		preferences = this.context.getSharedPreferences("AndroidHivePref", mode);
+		preferences = this.context.getSharedPreferences("AndroidHivePref", Context.MODE_PRIVATE);
 		editor = preferences.edit();
 	}	
 	

@@ -121,7 +121,7 @@ public class CitiesDatabase {
 	 * 
 	 * @return the cities database
 	 */
-	public CitiesDatabase open2() {
+	public CitiesDatabase open() {
 		// Must be called before findCity or queryAllCities; until then database is null and those
 		// calls throw.
 		database = dbHelper.getWritableDatabase();
@@ -132,7 +132,7 @@ public class CitiesDatabase {
 	 * Close.
 	 */
 	public void close() {
-		// Closes through the helper, which owns the SQLiteDatabase opened by open2.
+		// Closes through the helper, which owns the SQLiteDatabase opened by open().
 		dbHelper.close();
 	}
 
@@ -161,12 +161,9 @@ public class CitiesDatabase {
 	 *             Signals that an I/O exception has occurred.
 	 */
 	public void copyDatabase() throws IOException {
-		String outFileName;
-		String inFileName;
-		outFileName = context.getDatabasePath("cities_info_db").getPath()
-				.toString();
+		String outFileName = context.getDatabasePath("cities_info_db").getPath();
 
-		inFileName = "cities_info_db";
+		String inFileName = "cities_info_db";
 		InputStream myInput = context.getAssets().open(inFileName);
 		OutputStream myOutput = new FileOutputStream(outFileName);
 		// Copies in 1024-byte chunks. For example, a 2500-byte asset is written as 1024 + 1024 +

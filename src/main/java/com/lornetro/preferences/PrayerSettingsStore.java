@@ -13,12 +13,10 @@ public class PrayerSettingsStore {
 	SharedPreferences preferences;
 	SharedPreferences.Editor editor;
 	Context context;
-	int mode;
 
 	public PrayerSettingsStore(Context context) {
-		mode = 0;
 		this.context = context;
-		preferences = this.context.getSharedPreferences("LocationPref", mode);
+		preferences = this.context.getSharedPreferences("LocationPref", Context.MODE_PRIVATE);
 		editor = preferences.edit();
 	}
 

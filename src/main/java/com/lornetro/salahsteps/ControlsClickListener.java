@@ -28,7 +28,7 @@ class ControlsClickListener implements View.OnClickListener {
                 fragment.calibrationLayout.setVisibility(View.GONE);
                 break;
 
-            // start i.e. play the audio if no job yet started
+            // start i.e. play the audio if no step has started yet
             // or resume/pause based on the current playback state
             case R.id.steps_play_layout:
                 // started is false before the first play, after a stop and after completion. In
@@ -37,7 +37,7 @@ class ControlsClickListener implements View.OnClickListener {
                     // start playback
                     fragment.playStep(fragment.currentStep);
 
-                    // resume pause playback for current job
+                    // resume pause playback for current step
                 else if (fragment.playing)
                     fragment.pausePlayback();
                 else

@@ -40,7 +40,7 @@ public class SalahStepsFragment2 extends Fragment implements MediaPlayer.OnCompl
     private TelephonyManager telephonyManager;
 
     // preferences
-    private AppPrefs progressPreferences;
+    private AppPrefs appPrefs;
     LinearLayout calibrationLayout;
     private TextView okButton;
 
@@ -62,7 +62,7 @@ public class SalahStepsFragment2 extends Fragment implements MediaPlayer.OnCompl
      * to it and remove from it.
      */
     final Handler handler = new Handler();
-    private BillingPrefs stepsPreferences;
+    private BillingPrefs billingPrefs;
     private Bundle intentExtras;
     private StepsPagerAdapter stepsAdapter;
 
@@ -146,9 +146,9 @@ public class SalahStepsFragment2 extends Fragment implements MediaPlayer.OnCompl
      * (2, 3 or 4) and the "fard" extra. Any other "namaz" value leaves stepsAdapter null.
      */
     public void createStepsAdapter() {
-        if (progressPreferences.isMuslim()) {
+        if (appPrefs.isMuslim()) {
 
-            if (progressPreferences.isHanafi()) {
+            if (appPrefs.isHanafi()) {
                 // For 3 and 4, "fard" chooses between two sets. getBoolean returns false when the
                 // extra is missing.
                 switch (intentExtras.getInt("namaz")) {
@@ -195,7 +195,7 @@ public class SalahStepsFragment2 extends Fragment implements MediaPlayer.OnCompl
         } else {
 
             // This branch mirrors the one above, using the female text and image sets.
-            if (progressPreferences.isHanafi()) {
+            if (appPrefs.isHanafi()) {
                 switch (intentExtras.getInt("namaz")) {
                     case 2:
                         stepsAdapter = new StepsPagerAdapter(getActivity(), stepNames2Rakah, titleIds2RakahFemale, imageIds2RakahFemale);
@@ -248,8 +248,8 @@ public class SalahStepsFragment2 extends Fragment implements MediaPlayer.OnCompl
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_salah_steps, container, false);
 
-        progressPreferences = new AppPrefs(getActivity());
-        stepsPreferences = new BillingPrefs(getActivity());
+        appPrefs = new AppPrefs(getActivity());
+        billingPrefs = new BillingPrefs(getActivity());
         // Assumes the launching intent carries extras. If it does not, intentExtras is null and
         // the later getInt calls throw.
         intentExtras = getActivity().getIntent().getExtras();
@@ -297,9 +297,9 @@ public class SalahStepsFragment2 extends Fragment implements MediaPlayer.OnCompl
 
         // Shows the overlay only once: the flag is saved as soon as it is shown, so the overlay
         // stays hidden on later views even if it was never dismissed.
-        if (!progressPreferences.isCalib()) {
+        if (!appPrefs.isCalib()) {
             calibrationLayout.setVisibility(View.VISIBLE);
-            progressPreferences.setCalib();
+            appPrefs.setCalib();
         } else
             calibrationLayout.setVisibility(View.GONE);
     }
@@ -315,7 +315,7 @@ public class SalahStepsFragment2 extends Fragment implements MediaPlayer.OnCompl
 
 
     // check if player is released or not, if not call stop on player and start playback
-    public void playStep(int number) {
+    public void playStep(int step) {
 
         // if media player is not null, stop if playing and release
         // generate a new player
@@ -329,79 +329,79 @@ public class SalahStepsFragment2 extends Fragment implements MediaPlayer.OnCompl
                 started = false;
             }
 
-            startPlayer(number);
+            startPlayer(step);
         } else
-            startPlayer(number);
+            startPlayer(step);
     }
 
     // creates a new player object and starts playback
-    public void startPlayer(int job) {
+    public void startPlayer(int step) {
         // The catch also absorbs a null result from create or an index outside the array. In that
         // case started and playing keep their previous values.
         try {
 
             // pick the audio for the step based on the user's preferences
 
-            if (progressPreferences.isMuslim() && progressPreferences.isHanafi()) {
+            if (appPrefs.isMuslim() && appPrefs.isHanafi()) {
                 // The audio choice follows the same preference, "namaz" and "fard" split as
                 // createStepsAdapter, and must stay in step with it so the sound matches the page.
                 switch (intentExtras.getInt("namaz")) {
                     case 2:
-                        mediaPlayer = MediaPlayer.create(getActivity(), maleAudioTwo[job]);
+                        mediaPlayer = MediaPlayer.create(getActivity(), maleAudioTwo[step]);
                         break;
                     case 3:
                         if (intentExtras.getBoolean("fard"))
-                            mediaPlayer = MediaPlayer.create(getActivity(), maleAudioThree[job]);
+                            mediaPlayer = MediaPlayer.create(getActivity(), maleAudioThree[step]);
                         else
-                            mediaPlayer = MediaPlayer.create(getActivity(), maleAudioFour[job]);
+                            mediaPlayer = MediaPlayer.create(getActivity(), maleAudioFour[step]);
                         break;
                     case 4:
-                        mediaPlayer = MediaPlayer.create(getActivity(), maleAudioFive[job]);
+                        mediaPlayer = MediaPlayer.create(getActivity(), maleAudioFive[step]);
                         break;
                 }
-            } else if (progressPreferences.isMuslim() && !progressPreferences.isHanafi()) {
+            } else if (appPrefs.isMuslim() && !appPrefs.isHanafi()) {
                 switch (intentExtras.getInt("namaz")) {
                     case 2:
-                        mediaPlayer = MediaPlayer.create(getActivity(), maleAudioTashshahud[job]);
+                        mediaPlayer = MediaPlayer.create(getActivity(), maleAudioTashshahud[step]);
                         break;
                     case 3:
                         if (intentExtras.getBoolean("fard"))
-                            mediaPlayer = MediaPlayer.create(getActivity(), maleAudioTashadQayam[job]);
+                            mediaPlayer = MediaPlayer.create(getActivity(), maleAudioTashadQayam[step]);
                         else
-                            mediaPlayer = MediaPlayer.create(getActivity(), maleAudioDuaQunoot[job]);
+                            mediaPlayer = MediaPlayer.create(getActivity(), maleAudioDuaQunoot[step]);
                         break;
                     case 4:
-                        mediaPlayer = MediaPlayer.create(getActivity(), maleAudioRepeatedQayam[job]);
+                        mediaPlayer = MediaPlayer.create(getActivity(), maleAudioRepeatedQayam[step]);
                         break;
                 }
-            } else if (!progressPreferences.isMuslim() && progressPreferences.isHanafi()) {
+            } else if (!appPrefs.isMuslim() && appPrefs.isHanafi()) {
                 switch (intentExtras.getInt("namaz")) {
                     case 2:
-                        mediaPlayer = MediaPlayer.create(getActivity(), femaleAudioTwo[job]);
+                        mediaPlayer = MediaPlayer.create(getActivity(), femaleAudioTwo[step]);
                         break;
                     case 3:
                         if (intentExtras.getBoolean("fard"))
-                            mediaPlayer = MediaPlayer.create(getActivity(), femaleAudioThree[job]);
+                            mediaPlayer = MediaPlayer.create(getActivity(), femaleAudioThree[step]);
                         else
-                            mediaPlayer = MediaPlayer.create(getActivity(), femaleAudioFour[job]);
+                            mediaPlayer = MediaPlayer.create(getActivity(), femaleAudioFour[step]);
                         break;
                     case 4:
-                        mediaPlayer = MediaPlayer.create(getActivity(), femaleAudioFive[job]);
+                        mediaPlayer = MediaPlayer.create(getActivity(), femaleAudioFive[step]);
                         break;
                 }
-            } else if (!progressPreferences.isMuslim() && !progressPreferences.isHanafi()) {
+            } else if (!appPrefs.isMuslim() && !appPrefs.isHanafi()) {
                 switch (intentExtras.getInt("namaz")) {
                     case 2:
-                        mediaPlayer = MediaPlayer.create(getActivity(), femaleAudioTashshahud[job]);
+                        mediaPlayer = MediaPlayer.create(getActivity(), femaleAudioTashshahud[step]);
                         break;
                     case 3:
                         if (intentExtras.getBoolean("fard"))
-                            mediaPlayer = MediaPlayer.create(getActivity(), femaleAudioTashadRepeat[job]);
+                            mediaPlayer = MediaPlayer.create(getActivity(), femaleAudioTashadRepeat[step]);
                         else
-                            mediaPlayer = MediaPlayer.create(getActivity(), femaleAudioDuaQunoot[job]);
+                            mediaPlayer = MediaPlayer.create(getActivity(), femaleAudioDuaQunoot[step]);
                         break;
                     case 4:
-                        mediaPlayer = MediaPlayer.create(getActivity(), femaleAudioRepeatedQayam[job]);
+                        mediaPlayer = MediaPlayer.create(getActivity(), femaleAudioRepeatedQayam[step]);
                         break;
                 }
             }

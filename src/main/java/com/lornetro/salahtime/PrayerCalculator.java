@@ -298,8 +298,7 @@ public class PrayerCalculator {
 	}
 
 	// compute asr time
-	private double asrTime(double method, double time) {
-		double ratio = method;
+	private double asrTime(double ratio, double time) {
 		double declin = sunDeclination(julianDay + time);
 		// ratio is asrJuristic + 1, so standard uses shadow factor 1 and Hanafi uses 2. The
 		// negative angle stays below 90, which places Asr after noon.
@@ -326,11 +325,11 @@ public class PrayerCalculator {
 		double L = normalizeDegrees(q + (1.915 * sinDeg(g)) + (0.020 * sinDeg(2
 				* g)));
 		// The obliquity of the ecliptic
-		double let = 23.439 - (0.00000036 * dayDiff);
+		double obliquity = 23.439 - (0.00000036 * dayDiff);
 		// Declination of the Sun
-		double d = asinDeg(sinDeg(let) * sinDeg(L));
+		double d = asinDeg(sinDeg(obliquity) * sinDeg(L));
 		// The Ecliptic Longitude to RightAscension
-		double R = atan2Deg((cosDeg(let) * sinDeg(L)), (cosDeg(L)));
+		double R = atan2Deg((cosDeg(obliquity) * sinDeg(L)), (cosDeg(L)));
 
 		// The difference between mean standard time and mean solar time
 		double et = q / 15.0 - normalizeHours(R / 15.0);
@@ -632,19 +631,19 @@ public class PrayerCalculator {
 	}
 
 	/**
-	 * @param tze
+	 * @param timeZone
 	 *            the time zone
 	 */
-	public void setTimeZone(double tze) {
-		this.timeZone = tze;
+	public void setTimeZone(double timeZone) {
+		this.timeZone = timeZone;
 	}
 
 	/**
-	 * @param calcMet
+	 * @param adjustment
 	 *            the adjusting method for higher latitudes to set
 	 */
-	public void setLatitudeAdjustment(int calcMet) {
-		this.latitudeAdjustment = calcMet;
+	public void setLatitudeAdjustment(int adjustment) {
+		this.latitudeAdjustment = adjustment;
 	}
 
 	public int getTimeFormat() {

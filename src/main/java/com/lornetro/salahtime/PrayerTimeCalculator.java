@@ -19,7 +19,7 @@ public class PrayerTimeCalculator {
 
 	int calcMethodChoice = 1;
 
-	int juristicChoice = 1;
+	int latitudeAdjustmentChoice = 1;
 
 	Context context;
 
@@ -37,12 +37,11 @@ public class PrayerTimeCalculator {
 			double longitude, String city) {
 
 		TimeZone tz = TimeZone.getDefault();
-		ArrayList prayerTimes = new ArrayList();
 		// This is the default zone's offset in hours on the date in cal, including daylight
 		// saving. For example, 19800000 ms gives 19800 s, then 330 min, then 5.5 h.
 		timezoneOffset = tz.getOffset(cal.getTimeInMillis()) / 1000 / 60 / 60d;
 		calcMethodChoice = settings.getCalculationMethod();
-		juristicChoice = settings.getLatitudeAdjustment();
+		latitudeAdjustmentChoice = settings.getLatitudeAdjustment();
 
 		calculator.setTimeFormat(calculator.format12h);
 
@@ -80,7 +79,7 @@ public class PrayerTimeCalculator {
 		}
 
 		// Choices 1..4 map to the high-latitude modes. Any other value keeps the current mode.
-		switch (juristicChoice) {
+		switch (latitudeAdjustmentChoice) {
 		case 1:
 			calculator.setLatitudeAdjustment(calculator.latAdjustNone);
 			break;
@@ -102,7 +101,7 @@ public class PrayerTimeCalculator {
 				String.valueOf(calculator.getLatitudeAdjustment()));
 
 		calculator.setMinuteOffsets(new int[] { 0, 0, 0, 0, 0, 0, 0 });
-		prayerTimes = calculator.computeTimes(cal, latitude, longitude,
+		ArrayList prayerTimes = calculator.computeTimes(cal, latitude, longitude,
 				timezoneOffset);
 		
 		

@@ -234,7 +234,7 @@ public class TimingTest {
 		assertEquals(DateTimeFormatter.ofPattern("MMM, dd yyyy", Locale.US).format(today), text(R.id.location_date));
 		assertEquals(hijri(today), text(R.id.location_islamic_date));
 		assertEquals("Karachi, Pakistan", text(R.id.location_city));
-		assertTrue(new CitiesDatabase(app).open2().findCity("Karachi", "Pakistan").moveToFirst());
+		assertTrue(new CitiesDatabase(app).open().findCity("Karachi", "Pakistan").moveToFirst());
 		// Defaults: Muslim World League, Hanafi Asr, no higher-latitude rule.
 		List<String> shown = shownTimes();
 		assertEquals(expectedTimes(24.8607, 67.0011, 3, 1, 0), shown);
