@@ -90,16 +90,16 @@ public class AsrFragment extends Fragment {
 	 * (4, false). The "namaz" extra carries the rakat count and "fard" the flag.
 	 */
 	public void launchSalahSteps(int rakat, boolean fard){
-		Intent zuhrIntent = new Intent(getActivity(), SalahStepsActivity.class);
+		Intent intent = new Intent(getActivity(), SalahStepsActivity.class);
 
 		if (fard) {
-			zuhrIntent.putExtra("title", "Asr: " + rakat + " Rakat Fard");
+			intent.putExtra("title", "Asr: " + rakat + " Rakat Fard");
 		} else {
-			zuhrIntent.putExtra("title", "Asr: " + rakat + " Rakat Sunnah");
+			intent.putExtra("title", "Asr: " + rakat + " Rakat Sunnah");
 		}
 
-		zuhrIntent.putExtra("namaz", rakat);
-		zuhrIntent.putExtra("fard", fard);
-		startActivity(zuhrIntent);
+		intent.putExtra("namaz", rakat);
+		intent.putExtra("fard", fard);
+		startActivity(intent);
 	}
 }

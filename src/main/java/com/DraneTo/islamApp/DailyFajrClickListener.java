@@ -7,11 +7,11 @@ import android.view.View;
  */
 class DailyFajrClickListener implements View.OnClickListener
 {
-	final DailyFajrFragment f;
+	final DailyFajrFragment fragment;
 	
-	DailyFajrClickListener (final DailyFajrFragment f)
+	DailyFajrClickListener (final DailyFajrFragment fragment)
 	{
-		this.f = f;	
+		this.fragment = fragment;	
 	}
 	
 	@Override
@@ -21,12 +21,12 @@ class DailyFajrClickListener implements View.OnClickListener
 		{
 		// The rows are disabled first, and the fragment's onResume() enables them again.
 		case R.id.prayer_layout1:
-			f.disableLayouts();
-			f.openPrayerSteps(2, false);
+			fragment.disableLayouts();
+			fragment.openPrayerSteps(2, false);
 			break;
 		case R.id.prayer_layout2:
-			f.disableLayouts();
-			f.openPrayerSteps(2, true);
+			fragment.disableLayouts();
+			fragment.openPrayerSteps(2, true);
 			break;
 		}
 	}

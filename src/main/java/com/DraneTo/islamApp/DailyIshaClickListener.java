@@ -8,11 +8,11 @@ import android.view.View;
  */
 class DailyIshaClickListener implements View.OnClickListener
 {
-	final DailyIshaFragment f;
+	final DailyIshaFragment fragment;
 	
-	DailyIshaClickListener (final DailyIshaFragment f)
+	DailyIshaClickListener (final DailyIshaFragment fragment)
 	{
-		this.f = f;	
+		this.fragment = fragment;	
 	}
 	
 	@Override
@@ -21,30 +21,30 @@ class DailyIshaClickListener implements View.OnClickListener
 		switch (v.getId())
 		{
 		case R.id.prayer_layout1:
-			f.disableLayouts();
-			f.openPrayerSteps(4, false, false);
+			fragment.disableLayouts();
+			fragment.openPrayerSteps(4, false, false);
 			break;
 		case R.id.prayer_layout2:
-			f.disableLayouts();
-			f.openPrayerSteps(4, true, false);
+			fragment.disableLayouts();
+			fragment.openPrayerSteps(4, true, false);
 			break;
 		case R.id.prayer_layout3:
-			f.disableLayouts();
-			f.openPrayerSteps(2, false, false);
+			fragment.disableLayouts();
+			fragment.openPrayerSteps(2, false, false);
 			break;
 		case R.id.prayer_layout4:
-			f.disableLayouts();
-			f.openPrayerSteps(2, false, true);
+			fragment.disableLayouts();
+			fragment.openPrayerSteps(2, false, true);
 			break;
 		case R.id.prayer_layout5:
-			f.disableLayouts();
+			fragment.disableLayouts();
 			// Witr is chosen only by the rakat count being 3 with fard false; openPrayerSteps has
 			// no separate flag for it.
-			f.openPrayerSteps(3, false, false);
+			fragment.openPrayerSteps(3, false, false);
 			break;
 		case R.id.prayer_layout6:
-			f.disableLayouts();
-			f.openPrayerSteps(2, false, true);
+			fragment.disableLayouts();
+			fragment.openPrayerSteps(2, false, true);
 			break;
 		}
 	}

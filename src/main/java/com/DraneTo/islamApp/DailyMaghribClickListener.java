@@ -8,11 +8,11 @@ import android.view.View;
  */
 class DailyMaghribClickListener implements View.OnClickListener
 {
-	final DailyMaghribFragment f;
+	final DailyMaghribFragment fragment;
 	
-	DailyMaghribClickListener (final DailyMaghribFragment f)
+	DailyMaghribClickListener (final DailyMaghribFragment fragment)
 	{
-		this.f = f;	
+		this.fragment = fragment;	
 	}
 	
 	@Override
@@ -21,16 +21,16 @@ class DailyMaghribClickListener implements View.OnClickListener
 		switch (v.getId())
 		{
 		case R.id.prayer_layout1:
-			f.disableLayouts();
-			f.openPrayerSteps(3, true, false);
+			fragment.disableLayouts();
+			fragment.openPrayerSteps(3, true, false);
 			break;
 		case R.id.prayer_layout2:
-			f.disableLayouts();
-			f.openPrayerSteps(2, false, false);
+			fragment.disableLayouts();
+			fragment.openPrayerSteps(2, false, false);
 			break;
 		case R.id.prayer_layout3:
-			f.disableLayouts();
-			f.openPrayerSteps(2, false, true);
+			fragment.disableLayouts();
+			fragment.openPrayerSteps(2, false, true);
 			break;
 		}
 	}

@@ -8,11 +8,11 @@ import android.view.View;
  */
 class DailyTabsClickListener implements View.OnClickListener
 {
-	final DailyTabsFragment f;
+	final DailyTabsFragment fragment;
 	
-	DailyTabsClickListener (final DailyTabsFragment f)
+	DailyTabsClickListener (final DailyTabsFragment fragment)
 	{
-		this.f = f;	
+		this.fragment = fragment;	
 	}
 	
 	@Override
@@ -21,26 +21,26 @@ class DailyTabsClickListener implements View.OnClickListener
 		switch (view.getId())
 		{
 		case R.id.daily_fajar_txt:
-			f.selectTab(1);
+			fragment.selectTab(1);
 			// Replace is used here, not add, so only one prayer fragment is in the container at a
 			// time.
-			f.getFragmentManager().beginTransaction().replace(R.id.daily_container, new DailyFajrFragment()).commit();
+			fragment.getFragmentManager().beginTransaction().replace(R.id.daily_container, new DailyFajrFragment()).commit();
 			break;
 		case R.id.daily_duhr_txt:
-			f.selectTab(2);
-			f.getFragmentManager().beginTransaction().replace(R.id.daily_container, new DuhrFragment()).commit();
+			fragment.selectTab(2);
+			fragment.getFragmentManager().beginTransaction().replace(R.id.daily_container, new DuhrFragment()).commit();
 			break;
 		case R.id.daily_asr_txt:
-			f.selectTab(3);
-			f.getFragmentManager().beginTransaction().replace(R.id.daily_container, new AsrFragment()).commit();
+			fragment.selectTab(3);
+			fragment.getFragmentManager().beginTransaction().replace(R.id.daily_container, new AsrFragment()).commit();
 			break;
 		case R.id.daily_maghrib_txt:
-			f.selectTab(4);
-			f.getFragmentManager().beginTransaction().replace(R.id.daily_container, new DailyMaghribFragment()).commit();
+			fragment.selectTab(4);
+			fragment.getFragmentManager().beginTransaction().replace(R.id.daily_container, new DailyMaghribFragment()).commit();
 			break;
 		case R.id.daily_isha_txt:
-			f.selectTab(5);
-			f.getFragmentManager().beginTransaction().replace(R.id.daily_container, new DailyIshaFragment()).commit();
+			fragment.selectTab(5);
+			fragment.getFragmentManager().beginTransaction().replace(R.id.daily_container, new DailyIshaFragment()).commit();
 			break;
 		}
 	}

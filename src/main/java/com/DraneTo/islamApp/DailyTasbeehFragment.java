@@ -40,8 +40,7 @@ public class DailyTasbeehFragment extends Fragment{
         this.tasbeehLayout = (LinearLayout) rootView.findViewById(R.id.prayer_layout1);
         this.tasbeehText1 = (TextView) rootView.findViewById(R.id.layout1_txtview1);
         this.tasbeehText2 = (TextView) rootView.findViewById(R.id.layout1_txtview2);
-        // A value of 0 is View.VISIBLE.
-        this.tasbeehLayout.setVisibility(0);
+        this.tasbeehLayout.setVisibility(View.VISIBLE);
         this.tasbeehLayout.setOnClickListener(this.clickListener);
         this.tasbeehText1.setText(R.string.tasbeeh_1);
         this.tasbeehText2.setText(R.string.tasbeeh_2);
@@ -57,10 +56,10 @@ public class DailyTasbeehFragment extends Fragment{
      * The extras tell the steps screen what to show: namaz, fard, a type of "tasbih" and the
      * occasional flag set to true.
      */
-    public void openSalahSteps(int value, boolean isPrayer) {
+    public void openSalahSteps(int rakat, boolean fard) {
         Intent intent = new Intent(getActivity(), SalahStepsActivity.class);
-        intent.putExtra("namaz", value);
-        intent.putExtra("fard", isPrayer);
+        intent.putExtra("namaz", rakat);
+        intent.putExtra("fard", fard);
         intent.putExtra("type", "tasbih");
         intent.putExtra("occasional", true);
         startActivity(intent);

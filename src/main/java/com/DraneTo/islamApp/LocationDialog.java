@@ -174,14 +174,13 @@ public class LocationDialog extends Dialog {
 	public void lookupLocation() {
 
 		com.lornetro.preferences.CitiesDatabase cityDb = new com.lornetro.preferences.CitiesDatabase(context);
-		Cursor data = null;
 		cityDb.open();
 
 		// Apostrophes are stripped before the lookup, so "Ma'an" is searched as "Maan".
 		country = country.replace("'", "");
 		city = city.replace("'", "");
 
-		data = cityDb.findCity(city, country);
+		Cursor data = cityDb.findCity(city, country);
 
 		String cityName, countryName, latitude, longitude, timeZoneRaw, timeZone;
 

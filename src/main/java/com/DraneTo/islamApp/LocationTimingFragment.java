@@ -583,7 +583,7 @@ TextView locationText;
     /**
      * Builds today's time from a 12-hour value; hour 12 maps to Calendar.HOUR 0, so "12:05 am" is
      * 00:05 and "12:05 pm" is 12:05. Any amPm other than "am" means PM. If the time has already
-     * passed, it moves one day ahead (86400000 ms).
+     * passed, it moves one day ahead.
      */
     public Calendar computeAlarmTime(int hour, int minute, String amPm) {
         Calendar calendar = null;
@@ -608,7 +608,7 @@ TextView locationText;
             }
             if (System.currentTimeMillis() > calendar.getTimeInMillis()) {
 
-                calendar.setTimeInMillis(calendar.getTimeInMillis() + 86400000);
+                calendar.setTimeInMillis(calendar.getTimeInMillis() + AlarmManager.INTERVAL_DAY);
             }
 
         } catch (Exception ex) {

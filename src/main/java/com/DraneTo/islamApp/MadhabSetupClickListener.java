@@ -28,7 +28,7 @@ class MadhabSetupClickListener implements View.OnClickListener {
             // the host. A later setup fragment that reads the prefs sees the saved values.
             case R.id.ok_btn:
                 this.fragment.getActivity().startActivity(new Intent(this.fragment.getActivity(), HomeActivity.class));
-                this.fragment.prefs.setMuslim(this.fragment.isMuslima);
+                this.fragment.prefs.setMuslim(this.fragment.isMuslim);
                 this.fragment.prefs.setHanafi(this.fragment.isHanafi);
                 
                 this.fragment.prefs.setFirstCheck(true);

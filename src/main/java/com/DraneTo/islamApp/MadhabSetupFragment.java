@@ -16,7 +16,7 @@ import com.lornetro.preferences.AppPrefs;
 public class MadhabSetupFragment extends Fragment { 
     AppPrefs prefs;
     boolean isHanafi;
-    boolean isMuslima;
+    boolean isMuslim;
     private TextView shafiButton;
     private TextView hanfiButton;
     private TextView muslimButton;
@@ -30,11 +30,10 @@ public class MadhabSetupFragment extends Fragment {
      */
     public void loadSelections(){
         prefs = new AppPrefs(getActivity().getApplicationContext());
-        isMuslima = prefs.isMuslim();
+        isMuslim = prefs.isMuslim();
         isHanafi = prefs.isHanafi();
-        // The value from isMuslim is held in isMuslima; true selects the muslim button and false
-        // the muslima button.
-        if(isMuslima)
+        // True selects the muslim button and false the muslima button.
+        if(isMuslim)
         {
             selectMuslim();
         }
@@ -57,7 +56,7 @@ public class MadhabSetupFragment extends Fragment {
      * in its pair, keeping exactly one highlighted.
      */
     public void selectMuslim(){
-        isMuslima = true;
+        isMuslim = true;
         muslimButton.setBackgroundResource(R.drawable.rect_blue_bg);
         muslimButton.setTextColor(getResources().getColor(R.color.bg));
         muslimaButton.setBackgroundResource(R.drawable.rect_blue_border);
@@ -65,7 +64,7 @@ public class MadhabSetupFragment extends Fragment {
     }
     
     public void selectMuslima(){
-        isMuslima = false;
+        isMuslim = false;
         muslimButton.setBackgroundResource(R.drawable.rect_blue_border);
         muslimButton.setTextColor(getResources().getColor(R.color.actionbar_bg));
         muslimaButton.setBackgroundResource(R.drawable.rect_blue_bg);

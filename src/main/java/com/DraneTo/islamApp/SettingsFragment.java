@@ -181,14 +181,14 @@ public class SettingsFragment extends Fragment implements AdapterView.OnItemSele
      **/
 
     @Override
-    public void onItemSelected(AdapterView adapterView, View view, int i, long l) {
+    public void onItemSelected(AdapterView adapterView, View view, int position, long id) {
 
         // One callback serves both spinners and tells them apart by view id.
         switch (adapterView.getId()) {
             case R.id.setting_gender_spinner:
                 // Positions other than 0 and 1 are ignored, which holds because each list has
                 // exactly two items.
-                switch (i) {
+                switch (position) {
                     case 0:
                         userPrefs.setMuslim(true);
                         break;
@@ -199,7 +199,7 @@ public class SettingsFragment extends Fragment implements AdapterView.OnItemSele
                 break;
             //FIQH SPINNER
             case R.id.setting_fiqa_spinner:
-                switch (i) {
+                switch (position) {
                     case 0:
                         userPrefs.setHanafi(true);
                         break;

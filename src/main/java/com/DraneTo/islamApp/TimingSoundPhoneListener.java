@@ -1,6 +1,7 @@
 package com.DraneTo.islamApp;
 
 import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
 
 class TimingSoundPhoneListener extends PhoneStateListener {
     final TimingSoundFragment fragment;
@@ -10,24 +11,24 @@ class TimingSoundPhoneListener extends PhoneStateListener {
     }
 
     /**
-     * Call states: 1 is ringing and 2 is off-hook, which both stop the adhan; 0 is idle, which
-     * only clears the paused flag. Nothing happens while the player is null.
+     * Ringing and off-hook both stop the adhan; idle only clears the paused flag. Nothing happens
+     * while the player is null.
      */
     public void onCallStateChanged(int state, String incomingNumber) {
         if (TimingSoundFragment.mediaPlayer == null) {
             
-        }else if (state == 1) {
+        }else if (state == TelephonyManager.CALL_STATE_RINGING) {
             // The ticker is removed first, so it is not posted again during the call.
             this.fragment.handler.removeCallbacks(this.fragment.tickRunnable);
             if (TimingSoundFragment.mediaPlayer.isPlaying()) {
                 this.fragment.pausedByCall = true;
                 TimingSoundFragment.stopAdhan();
             }
-        } else if (state == 0) {
+        } else if (state == TelephonyManager.CALL_STATE_IDLE) {
             if (this.fragment.pausedByCall && TimingSoundFragment.mediaPlayer != null) {
                 this.fragment.pausedByCall=false;
             }
-        } else if (state == 2) {
+        } else if (state == TelephonyManager.CALL_STATE_OFFHOOK) {
             this.fragment.handler.removeCallbacks(this.fragment.tickRunnable);
             if (TimingSoundFragment.mediaPlayer.isPlaying()) {
                 this.fragment.pausedByCall = true;
