@@ -234,8 +234,8 @@ public class SalahStepsFragment extends Fragment implements
 
 		telephonyManager = (TelephonyManager) getActivity().getSystemService(
 				Context.TELEPHONY_SERVICE);
-		// Registered here and unregistered in onDestroyView(), so calls pause audio only while this view
-		// exists.
+		// Registered here and unregistered in onDestroyView(), so calls pause audio only while this
+		// view exists.
 		if (telephonyManager != null) {
 			telephonyManager.listen(phoneListener,
 					PhoneStateListener.LISTEN_CALL_STATE);
