@@ -203,9 +203,4 @@ public class TimingFragment extends Fragment {
 		}
 	}
 
-	@Override
-	public void onDestroyView() {
-		super.onDestroyView();
-	}
-
 }

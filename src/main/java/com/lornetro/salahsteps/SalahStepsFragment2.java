@@ -435,11 +435,6 @@ public class SalahStepsFragment2 extends Fragment implements MediaPlayer.OnCompl
 
     // lifecycle methods
     @Override
-    public void onResume() {
-        super.onResume();
-    }
-
-    @Override
     public void onPause() {
         super.onPause();
         // Pauses rather than stops, so the same player can resume later.
